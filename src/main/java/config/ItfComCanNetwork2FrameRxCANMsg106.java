@@ -1,0 +1,238 @@
+package config;
+
+import castle.testenv.base.data.RootInterface;
+
+/**
+ * Constants here are text, not numbers. CONST_ID is hex, so "106" is 0x106 = 262, inside the
+ * 11-bit standard CAN identifier range that ends at 0x7FF = 2047. CONST_DLC "8" gives 8 bytes, or
+ * 64 payload bits. CONST_MSG_USED_BITS_MASK has one space-separated hex pair per byte, so its pair
+ * count must match CONST_DLC. All eight pairs are FF, so every one of the 64 bits counts as used.
+ * Interface fields are implicitly public static final, and each frame interface declares the same
+ * three names. A class that implements two of them therefore cannot use CONST_ID by simple name
+ * without an ambiguity error. The forty signal accessors embed the frame ID in their names, so
+ * they never clash across frames.
+ */
+public interface ItfComCanNetwork2FrameRxCANMsg106 extends RootInterface, Itf_ComFrameCanRx
+{
+    /**Frame ID in HEX*/
+    String CONST_ID = "106";
+    /**Frame DLC in BYTE*/
+    String CONST_DLC = "8";
+    /**Mask Used Bits*/
+    String CONST_MSG_USED_BITS_MASK = "FF FF FF FF FF FF FF FF";
+        
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig1();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig2();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig3();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig4();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig5();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig6();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig7();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig8();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig9();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig10();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig11();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig12();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig13();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig14();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig15();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig16();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig17();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig18();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig19();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig20();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig21();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig22();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig23();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig24();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig25();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig26();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig27();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig28();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig29();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig30();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig31();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig32();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig33();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig34();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig35();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig36();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig37();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig38();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig39();
+
+    /**
+     * this method is used to return the signal
+     */
+    Itf_SignalValue objSigCANMsg106Sig40();
+    
+
+    /**
+     * This returns Itf_SignalRaw, unlike the signal accessors. The same signature appears in every
+     * frame interface here, so a class implementing several of them gets one shared implementation
+     * for all those frames.
+     */
+    Itf_SignalRaw objFrameContent();
+
+    /**
+     * The return type is Itf_SignalValue, as for the signal accessors. The name carries no frame
+     * ID, so it is merged across frame interfaces just as objFrameContent is.
+     */
+    Itf_SignalValue objFrameRx();
+
+}

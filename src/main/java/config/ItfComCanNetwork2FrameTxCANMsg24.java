@@ -1,0 +1,73 @@
+package config;
+
+import castle.testenv.base.config.IEvent;
+import castle.testenv.base.data.RootInterface;
+
+/**
+ * Describes one transmitted CAN frame and its signals. The constants below hold text, not numeric
+ * values.
+ */
+public interface ItfComCanNetwork2FrameTxCANMsg24 extends RootInterface, Itf_ComFrameCanTx
+{
+	// ###### FRAME OBJECTS
+	public static final String CONST_ID = "24";
+	/**
+	 * Eight data bytes, the classic CAN maximum. The mask below must list exactly this many byte
+	 * groups.
+	 */
+	public static final String CONST_DLC = "8";
+	/**
+	 * One space-separated hex pair per data byte: 8 pairs of FF give 8 × 8 = 64 bits, all marked
+	 * as used.
+	 */
+	public static final String CONST_MSG_USED_BITS_MASK = "FF FF FF FF FF FF FF FF";
+
+	public Itf_SignalRaw objFrameContent();
+	public Itf_SignalValue objFrameRx();
+	public IEvent evtPreTransmit_1();
+	public IEvent evtPreTransmit_2();
+
+	/**
+	 * Signal accessors are numbered 1 to 40 without gaps.
+	 */
+	public Itf_SignalValue objSigCANMsg24Sig1();
+	public Itf_SignalValue objSigCANMsg24Sig2();
+	public Itf_SignalValue objSigCANMsg24Sig3();
+	public Itf_SignalValue objSigCANMsg24Sig4();
+	public Itf_SignalValue objSigCANMsg24Sig5();
+	public Itf_SignalValue objSigCANMsg24Sig6();
+	public Itf_SignalValue objSigCANMsg24Sig7();
+	public Itf_SignalValue objSigCANMsg24Sig8();
+	public Itf_SignalValue objSigCANMsg24Sig9();
+	public Itf_SignalValue objSigCANMsg24Sig10();
+	public Itf_SignalValue objSigCANMsg24Sig11();
+	public Itf_SignalValue objSigCANMsg24Sig12();
+	public Itf_SignalValue objSigCANMsg24Sig13();
+	public Itf_SignalValue objSigCANMsg24Sig14();
+	public Itf_SignalValue objSigCANMsg24Sig15();
+	public Itf_SignalValue objSigCANMsg24Sig16();
+	public Itf_SignalValue objSigCANMsg24Sig17();
+	public Itf_SignalValue objSigCANMsg24Sig18();
+	public Itf_SignalValue objSigCANMsg24Sig19();
+	public Itf_SignalValue objSigCANMsg24Sig20();
+	public Itf_SignalValue objSigCANMsg24Sig21();
+	public Itf_SignalValue objSigCANMsg24Sig22();
+	public Itf_SignalValue objSigCANMsg24Sig23();
+	public Itf_SignalValue objSigCANMsg24Sig24();
+	public Itf_SignalValue objSigCANMsg24Sig25();
+	public Itf_SignalValue objSigCANMsg24Sig26();
+	public Itf_SignalValue objSigCANMsg24Sig27();
+	public Itf_SignalValue objSigCANMsg24Sig28();
+	public Itf_SignalValue objSigCANMsg24Sig29();
+	public Itf_SignalValue objSigCANMsg24Sig30();
+	public Itf_SignalValue objSigCANMsg24Sig31();
+	public Itf_SignalValue objSigCANMsg24Sig32();
+	public Itf_SignalValue objSigCANMsg24Sig33();
+	public Itf_SignalValue objSigCANMsg24Sig34();
+	public Itf_SignalValue objSigCANMsg24Sig35();
+	public Itf_SignalValue objSigCANMsg24Sig36();
+	public Itf_SignalValue objSigCANMsg24Sig37();
+	public Itf_SignalValue objSigCANMsg24Sig38();
+	public Itf_SignalValue objSigCANMsg24Sig39();
+	public Itf_SignalValue objSigCANMsg24Sig40();
+}

@@ -1,0 +1,10 @@
+package config;
+
+import castle.testenv.base.data.RootInterface;
+
+/**
+ * Declares no members; everything comes from RootInterface and Itf_Object.
+ */
+public interface ItfComLinSlaveDutFrames extends RootInterface, Itf_Object
+{
+}

@@ -1,0 +1,418 @@
+package config.impl;
+
+import castle.testenv.base.config.AInterface;
+import castle.testenv.base.config.AModule;
+import castle.testenv.base.config.IConfigImplFactory;
+import castle.testenv.base.data.IModuleCommand;
+
+import config.ItfComBpFrameRxCANMsg107;
+import config.Itf_ComFrameCanRx;
+
+/**
+ * Interface object for the ComBpFrameRxCANMsg107 type. It holds a raw frame-content member, a
+ * frame-received value and forty numbered signal values, and offers the EnableRxProcessing and
+ * SetUserTag commands.
+ */
+public class ImpComBpFrameRxCANMsg107 extends AInterface implements ItfComBpFrameRxCANMsg107 {
+
+	
+/**
+ * All members are final and assigned exactly once in the constructor, so every accessor below
+ * returns the same non-null instance for the life of this object. FrameContent is the only raw
+ * signal; FrameRx and the numbered signals are value signals.
+ */
+final Imp_SignalRaw		_objFrameContent;
+final Imp_SignalValue _objFrameRx;
+/**
+ * Forty numbered signals, Sig1 to Sig40. The field, the child name and the accessor each carry the
+ * same number.
+ */
+final Imp_SignalValue _objSigCANMsg107Sig1;
+final Imp_SignalValue _objSigCANMsg107Sig2;
+final Imp_SignalValue _objSigCANMsg107Sig3;
+final Imp_SignalValue _objSigCANMsg107Sig4;
+final Imp_SignalValue _objSigCANMsg107Sig5;
+final Imp_SignalValue _objSigCANMsg107Sig6;
+final Imp_SignalValue _objSigCANMsg107Sig7;
+final Imp_SignalValue _objSigCANMsg107Sig8;
+final Imp_SignalValue _objSigCANMsg107Sig9;
+final Imp_SignalValue _objSigCANMsg107Sig10;
+final Imp_SignalValue _objSigCANMsg107Sig11;
+final Imp_SignalValue _objSigCANMsg107Sig12;
+final Imp_SignalValue _objSigCANMsg107Sig13;
+final Imp_SignalValue _objSigCANMsg107Sig14;
+final Imp_SignalValue _objSigCANMsg107Sig15;
+final Imp_SignalValue _objSigCANMsg107Sig16;
+final Imp_SignalValue _objSigCANMsg107Sig17;
+final Imp_SignalValue _objSigCANMsg107Sig18;
+final Imp_SignalValue _objSigCANMsg107Sig19;
+final Imp_SignalValue _objSigCANMsg107Sig20;
+final Imp_SignalValue _objSigCANMsg107Sig21;
+final Imp_SignalValue _objSigCANMsg107Sig22;
+final Imp_SignalValue _objSigCANMsg107Sig23;
+final Imp_SignalValue _objSigCANMsg107Sig24;
+final Imp_SignalValue _objSigCANMsg107Sig25;
+final Imp_SignalValue _objSigCANMsg107Sig26;
+final Imp_SignalValue _objSigCANMsg107Sig27;
+final Imp_SignalValue _objSigCANMsg107Sig28;
+final Imp_SignalValue _objSigCANMsg107Sig29;
+final Imp_SignalValue _objSigCANMsg107Sig30;
+final Imp_SignalValue _objSigCANMsg107Sig31;
+final Imp_SignalValue _objSigCANMsg107Sig32;
+final Imp_SignalValue _objSigCANMsg107Sig33;
+final Imp_SignalValue _objSigCANMsg107Sig34;
+final Imp_SignalValue _objSigCANMsg107Sig35;
+final Imp_SignalValue _objSigCANMsg107Sig36;
+final Imp_SignalValue _objSigCANMsg107Sig37;
+final Imp_SignalValue _objSigCANMsg107Sig38;
+final Imp_SignalValue _objSigCANMsg107Sig39;
+final Imp_SignalValue _objSigCANMsg107Sig40;
+
+
+	public ImpComBpFrameRxCANMsg107(IConfigImplFactory factory, AModule module, AInterface parent, String instanceName) {
+				// The array lists the interface names this object answers to. The build methods
+				// below address "_ComFrameCanRx" and "_Object" with the same strings, so renaming
+				// an entry here means renaming it there too.
+				super(factory, module, "ComBpFrameRxCANMsg107"		, new String[]{"_ComFrameCanRx","_Object"}, parent,instanceName);
+		// create interface members
+		_objFrameContent = new Imp_SignalRaw(factory, getModule(), this, "FrameContent");
+		addChildObject(_objFrameContent);
+		_objFrameRx = new Imp_SignalValue(factory, getModule(), this, "FrameRx");
+		addChildObject(_objFrameRx);
+		_objSigCANMsg107Sig1 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig1");
+		addChildObject(_objSigCANMsg107Sig1);
+		_objSigCANMsg107Sig2 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig2");
+		addChildObject(_objSigCANMsg107Sig2);
+		_objSigCANMsg107Sig3 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig3");
+		addChildObject(_objSigCANMsg107Sig3);
+		_objSigCANMsg107Sig4 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig4");
+		addChildObject(_objSigCANMsg107Sig4);
+		_objSigCANMsg107Sig5 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig5");
+		addChildObject(_objSigCANMsg107Sig5);
+		_objSigCANMsg107Sig6 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig6");
+		addChildObject(_objSigCANMsg107Sig6);
+		_objSigCANMsg107Sig7 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig7");
+		addChildObject(_objSigCANMsg107Sig7);
+		_objSigCANMsg107Sig8 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig8");
+		addChildObject(_objSigCANMsg107Sig8);
+		_objSigCANMsg107Sig9 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig9");
+		addChildObject(_objSigCANMsg107Sig9);
+		_objSigCANMsg107Sig10 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig10");
+		addChildObject(_objSigCANMsg107Sig10);
+		_objSigCANMsg107Sig11 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig11");
+		addChildObject(_objSigCANMsg107Sig11);
+		_objSigCANMsg107Sig12 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig12");
+		addChildObject(_objSigCANMsg107Sig12);
+		_objSigCANMsg107Sig13 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig13");
+		addChildObject(_objSigCANMsg107Sig13);
+		_objSigCANMsg107Sig14 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig14");
+		addChildObject(_objSigCANMsg107Sig14);
+		_objSigCANMsg107Sig15 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig15");
+		addChildObject(_objSigCANMsg107Sig15);
+		_objSigCANMsg107Sig16 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig16");
+		addChildObject(_objSigCANMsg107Sig16);
+		_objSigCANMsg107Sig17 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig17");
+		addChildObject(_objSigCANMsg107Sig17);
+		_objSigCANMsg107Sig18 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig18");
+		addChildObject(_objSigCANMsg107Sig18);
+		_objSigCANMsg107Sig19 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig19");
+		addChildObject(_objSigCANMsg107Sig19);
+		_objSigCANMsg107Sig20 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig20");
+		addChildObject(_objSigCANMsg107Sig20);
+		_objSigCANMsg107Sig21 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig21");
+		addChildObject(_objSigCANMsg107Sig21);
+		_objSigCANMsg107Sig22 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig22");
+		addChildObject(_objSigCANMsg107Sig22);
+		_objSigCANMsg107Sig23 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig23");
+		addChildObject(_objSigCANMsg107Sig23);
+		_objSigCANMsg107Sig24 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig24");
+		addChildObject(_objSigCANMsg107Sig24);
+		_objSigCANMsg107Sig25 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig25");
+		addChildObject(_objSigCANMsg107Sig25);
+		_objSigCANMsg107Sig26 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig26");
+		addChildObject(_objSigCANMsg107Sig26);
+		_objSigCANMsg107Sig27 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig27");
+		addChildObject(_objSigCANMsg107Sig27);
+		_objSigCANMsg107Sig28 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig28");
+		addChildObject(_objSigCANMsg107Sig28);
+		_objSigCANMsg107Sig29 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig29");
+		addChildObject(_objSigCANMsg107Sig29);
+		_objSigCANMsg107Sig30 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig30");
+		addChildObject(_objSigCANMsg107Sig30);
+		_objSigCANMsg107Sig31 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig31");
+		addChildObject(_objSigCANMsg107Sig31);
+		_objSigCANMsg107Sig32 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig32");
+		addChildObject(_objSigCANMsg107Sig32);
+		_objSigCANMsg107Sig33 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig33");
+		addChildObject(_objSigCANMsg107Sig33);
+		_objSigCANMsg107Sig34 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig34");
+		addChildObject(_objSigCANMsg107Sig34);
+		_objSigCANMsg107Sig35 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig35");
+		addChildObject(_objSigCANMsg107Sig35);
+		_objSigCANMsg107Sig36 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig36");
+		addChildObject(_objSigCANMsg107Sig36);
+		_objSigCANMsg107Sig37 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig37");
+		addChildObject(_objSigCANMsg107Sig37);
+		_objSigCANMsg107Sig38 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig38");
+		addChildObject(_objSigCANMsg107Sig38);
+		_objSigCANMsg107Sig39 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig39");
+		addChildObject(_objSigCANMsg107Sig39);
+		_objSigCANMsg107Sig40 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg107Sig40");
+		addChildObject(_objSigCANMsg107Sig40);
+
+			}
+
+
+	@Override
+	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing) {
+		// Returns once the command is handed to execAsync. With waitForResponse false, nothing
+		// here waits for a reply or reports one.
+		execAsync(buildFnc_EnableRxProcessing (false,enableProcessing));
+	}
+
+	/**
+	 * Builds the command without running it, so a caller can choose waitForResponse and run it
+	 * another way. afcEnableRxProcessing is the fire-and-forget use: it passes false and hands the
+	 * result to execAsync.
+	 */
+	public IModuleCommand buildFnc_EnableRxProcessing( boolean waitForResponse , Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing ) {
+		IModuleCommand ret = factory.createModuleCommand(this,"_ComFrameCanRx","EnableRxProcessing",waitForResponse);
+		// enableProcessing is dereferenced here, so a null argument throws NullPointerException
+		// while the command is being built, before anything is queued. The enum goes out as its
+		// toInt() number under the parameter name "Enable".
+		ret.addValuePhysical("Enable",enableProcessing.toInt());
+		return ret;
+	}
+
+	@Override
+	public void afcSetUserTag(int mask, int value) {
+		// Fire-and-forget in the same way as afcEnableRxProcessing.
+		execAsync(buildFnc_SetUserTag (false,mask,value));
+	}
+
+	/**
+	 * Same pattern as buildFnc_EnableRxProcessing, but sent to the "_Object" interface. mask and
+	 * value are passed on as given, with no range or sign check here.
+	 */
+	public IModuleCommand buildFnc_SetUserTag( boolean waitForResponse , int mask , int value ) {
+		IModuleCommand ret = factory.createModuleCommand(this,"_Object","SetUserTag",waitForResponse);
+		ret.addValuePhysical("Mask",mask);
+		ret.addValuePhysical("Value",value);
+		return ret;
+	}
+
+	/**
+	 * Accessors hand out the stored member itself, not a copy, so anything done through it is seen
+	 * by every other caller.
+	 */
+	@Override
+	public Imp_SignalRaw objFrameContent() {
+		return _objFrameContent;
+	}
+
+	@Override
+	public Imp_SignalValue objFrameRx() {
+		return _objFrameRx;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig1() {
+		return _objSigCANMsg107Sig1;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig2() {
+		return _objSigCANMsg107Sig2;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig3() {
+		return _objSigCANMsg107Sig3;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig4() {
+		return _objSigCANMsg107Sig4;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig5() {
+		return _objSigCANMsg107Sig5;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig6() {
+		return _objSigCANMsg107Sig6;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig7() {
+		return _objSigCANMsg107Sig7;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig8() {
+		return _objSigCANMsg107Sig8;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig9() {
+		return _objSigCANMsg107Sig9;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig10() {
+		return _objSigCANMsg107Sig10;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig11() {
+		return _objSigCANMsg107Sig11;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig12() {
+		return _objSigCANMsg107Sig12;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig13() {
+		return _objSigCANMsg107Sig13;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig14() {
+		return _objSigCANMsg107Sig14;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig15() {
+		return _objSigCANMsg107Sig15;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig16() {
+		return _objSigCANMsg107Sig16;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig17() {
+		return _objSigCANMsg107Sig17;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig18() {
+		return _objSigCANMsg107Sig18;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig19() {
+		return _objSigCANMsg107Sig19;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig20() {
+		return _objSigCANMsg107Sig20;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig21() {
+		return _objSigCANMsg107Sig21;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig22() {
+		return _objSigCANMsg107Sig22;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig23() {
+		return _objSigCANMsg107Sig23;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig24() {
+		return _objSigCANMsg107Sig24;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig25() {
+		return _objSigCANMsg107Sig25;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig26() {
+		return _objSigCANMsg107Sig26;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig27() {
+		return _objSigCANMsg107Sig27;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig28() {
+		return _objSigCANMsg107Sig28;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig29() {
+		return _objSigCANMsg107Sig29;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig30() {
+		return _objSigCANMsg107Sig30;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig31() {
+		return _objSigCANMsg107Sig31;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig32() {
+		return _objSigCANMsg107Sig32;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig33() {
+		return _objSigCANMsg107Sig33;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig34() {
+		return _objSigCANMsg107Sig34;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig35() {
+		return _objSigCANMsg107Sig35;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig36() {
+		return _objSigCANMsg107Sig36;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig37() {
+		return _objSigCANMsg107Sig37;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig38() {
+		return _objSigCANMsg107Sig38;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig39() {
+		return _objSigCANMsg107Sig39;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg107Sig40() {
+		return _objSigCANMsg107Sig40;
+	}
+
+}

@@ -1,0 +1,412 @@
+package config.impl;
+
+import castle.testenv.base.config.AInterface;
+import castle.testenv.base.config.AModule;
+import castle.testenv.base.config.IConfigImplFactory;
+import castle.testenv.base.config.IEvent;
+import castle.testenv.base.data.IModuleCommand;
+
+import config.ItfComCanNetwork2FrameTxCANMsg41;
+
+/**
+ * Binds the frame's two interface names to one object that carries two pre-transmit events, the
+ * raw frame content, a received value and forty signal values. Every member is created once in the
+ * constructor and never replaced.
+ */
+public class ImpComCanNetwork2FrameTxCANMsg41 extends AInterface implements
+		ItfComCanNetwork2FrameTxCANMsg41 {
+
+
+	private final IEvent _evtPreTransmit_1;
+	private final IEvent _evtPreTransmit_2;
+	final Imp_SignalRaw _objFrameContent;
+	final Imp_SignalValue _objFrameRx;
+	final Imp_SignalValue _objSigCANMsg41Sig1;
+	final Imp_SignalValue _objSigCANMsg41Sig2;
+	final Imp_SignalValue _objSigCANMsg41Sig3;
+	final Imp_SignalValue _objSigCANMsg41Sig4;
+	final Imp_SignalValue _objSigCANMsg41Sig5;
+	final Imp_SignalValue _objSigCANMsg41Sig6;
+	final Imp_SignalValue _objSigCANMsg41Sig7;
+	final Imp_SignalValue _objSigCANMsg41Sig8;
+	final Imp_SignalValue _objSigCANMsg41Sig9;
+	final Imp_SignalValue _objSigCANMsg41Sig10;
+	final Imp_SignalValue _objSigCANMsg41Sig11;
+	final Imp_SignalValue _objSigCANMsg41Sig12;
+	final Imp_SignalValue _objSigCANMsg41Sig13;
+	final Imp_SignalValue _objSigCANMsg41Sig14;
+	final Imp_SignalValue _objSigCANMsg41Sig15;
+	final Imp_SignalValue _objSigCANMsg41Sig16;
+	final Imp_SignalValue _objSigCANMsg41Sig17;
+	final Imp_SignalValue _objSigCANMsg41Sig18;
+	final Imp_SignalValue _objSigCANMsg41Sig19;
+	final Imp_SignalValue _objSigCANMsg41Sig20;
+	final Imp_SignalValue _objSigCANMsg41Sig21;
+	final Imp_SignalValue _objSigCANMsg41Sig22;
+	final Imp_SignalValue _objSigCANMsg41Sig23;
+	final Imp_SignalValue _objSigCANMsg41Sig24;
+	final Imp_SignalValue _objSigCANMsg41Sig25;
+	final Imp_SignalValue _objSigCANMsg41Sig26;
+	final Imp_SignalValue _objSigCANMsg41Sig27;
+	final Imp_SignalValue _objSigCANMsg41Sig28;
+	final Imp_SignalValue _objSigCANMsg41Sig29;
+	final Imp_SignalValue _objSigCANMsg41Sig30;
+	final Imp_SignalValue _objSigCANMsg41Sig31;
+	final Imp_SignalValue _objSigCANMsg41Sig32;
+	final Imp_SignalValue _objSigCANMsg41Sig33;
+	final Imp_SignalValue _objSigCANMsg41Sig34;
+	final Imp_SignalValue _objSigCANMsg41Sig35;
+	final Imp_SignalValue _objSigCANMsg41Sig36;
+	final Imp_SignalValue _objSigCANMsg41Sig37;
+	final Imp_SignalValue _objSigCANMsg41Sig38;
+	final Imp_SignalValue _objSigCANMsg41Sig39;
+	final Imp_SignalValue _objSigCANMsg41Sig40;
+
+
+	public ImpComCanNetwork2FrameTxCANMsg41(IConfigImplFactory factory, AModule module, AInterface parent, String prefix) {
+		// The array lists the interface names the command builders below pass as their second
+		// argument. Transmit commands use "_ComFrameCanTx" and SetUserTag uses "_Object", so
+		// renaming an entry here without changing the matching builder leaves that builder with a
+		// name absent from this list.
+		super(factory, module, "ComCanNetwork2FrameTxCANMsg41", new String[] { "_ComFrameCanTx", "_Object" }, parent, prefix);		
+		// The events are created before the children and, unlike them, are not passed to
+		// addChildObject. They reach callers only through the evtPreTransmit accessors.
+		_evtPreTransmit_1 = factory.createEvent(getModule(), this, "PreTransmit_1");
+		_evtPreTransmit_2 = factory.createEvent(getModule(), this, "PreTransmit_2");
+		// FrameContent is the only child built as Imp_SignalRaw; the others are Imp_SignalValue.
+		// The string argument is the name handed to the factory and is separate from the Java
+		// field name, so renaming a field does not rename the object.
+		_objFrameContent = new Imp_SignalRaw(factory, getModule(), this, "FrameContent");
+		// Each child is registered right after it is built, so by the time the constructor returns
+		// every accessor's object is also in this object's child list.
+		addChildObject(_objFrameContent);
+		_objFrameRx = new Imp_SignalValue(factory, getModule(), this, "FrameRx");
+		addChildObject(_objFrameRx);
+		// The forty signals follow one pattern: field SigN gets the name "SigCANMsg41SigN" and is
+		// registered at once. Adding or removing one means changing the field, this pair of lines
+		// and its accessor together.
+		_objSigCANMsg41Sig1 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig1");
+		addChildObject(_objSigCANMsg41Sig1);
+		_objSigCANMsg41Sig2 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig2");
+		addChildObject(_objSigCANMsg41Sig2);
+		_objSigCANMsg41Sig3 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig3");
+		addChildObject(_objSigCANMsg41Sig3);
+		_objSigCANMsg41Sig4 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig4");
+		addChildObject(_objSigCANMsg41Sig4);
+		_objSigCANMsg41Sig5 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig5");
+		addChildObject(_objSigCANMsg41Sig5);
+		_objSigCANMsg41Sig6 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig6");
+		addChildObject(_objSigCANMsg41Sig6);
+		_objSigCANMsg41Sig7 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig7");
+		addChildObject(_objSigCANMsg41Sig7);
+		_objSigCANMsg41Sig8 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig8");
+		addChildObject(_objSigCANMsg41Sig8);
+		_objSigCANMsg41Sig9 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig9");
+		addChildObject(_objSigCANMsg41Sig9);
+		_objSigCANMsg41Sig10 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig10");
+		addChildObject(_objSigCANMsg41Sig10);
+		_objSigCANMsg41Sig11 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig11");
+		addChildObject(_objSigCANMsg41Sig11);
+		_objSigCANMsg41Sig12 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig12");
+		addChildObject(_objSigCANMsg41Sig12);
+		_objSigCANMsg41Sig13 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig13");
+		addChildObject(_objSigCANMsg41Sig13);
+		_objSigCANMsg41Sig14 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig14");
+		addChildObject(_objSigCANMsg41Sig14);
+		_objSigCANMsg41Sig15 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig15");
+		addChildObject(_objSigCANMsg41Sig15);
+		_objSigCANMsg41Sig16 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig16");
+		addChildObject(_objSigCANMsg41Sig16);
+		_objSigCANMsg41Sig17 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig17");
+		addChildObject(_objSigCANMsg41Sig17);
+		_objSigCANMsg41Sig18 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig18");
+		addChildObject(_objSigCANMsg41Sig18);
+		_objSigCANMsg41Sig19 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig19");
+		addChildObject(_objSigCANMsg41Sig19);
+		_objSigCANMsg41Sig20 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig20");
+		addChildObject(_objSigCANMsg41Sig20);
+		_objSigCANMsg41Sig21 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig21");
+		addChildObject(_objSigCANMsg41Sig21);
+		_objSigCANMsg41Sig22 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig22");
+		addChildObject(_objSigCANMsg41Sig22);
+		_objSigCANMsg41Sig23 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig23");
+		addChildObject(_objSigCANMsg41Sig23);
+		_objSigCANMsg41Sig24 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig24");
+		addChildObject(_objSigCANMsg41Sig24);
+		_objSigCANMsg41Sig25 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig25");
+		addChildObject(_objSigCANMsg41Sig25);
+		_objSigCANMsg41Sig26 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig26");
+		addChildObject(_objSigCANMsg41Sig26);
+		_objSigCANMsg41Sig27 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig27");
+		addChildObject(_objSigCANMsg41Sig27);
+		_objSigCANMsg41Sig28 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig28");
+		addChildObject(_objSigCANMsg41Sig28);
+		_objSigCANMsg41Sig29 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig29");
+		addChildObject(_objSigCANMsg41Sig29);
+		_objSigCANMsg41Sig30 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig30");
+		addChildObject(_objSigCANMsg41Sig30);
+		_objSigCANMsg41Sig31 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig31");
+		addChildObject(_objSigCANMsg41Sig31);
+		_objSigCANMsg41Sig32 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig32");
+		addChildObject(_objSigCANMsg41Sig32);
+		_objSigCANMsg41Sig33 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig33");
+		addChildObject(_objSigCANMsg41Sig33);
+		_objSigCANMsg41Sig34 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig34");
+		addChildObject(_objSigCANMsg41Sig34);
+		_objSigCANMsg41Sig35 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig35");
+		addChildObject(_objSigCANMsg41Sig35);
+		_objSigCANMsg41Sig36 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig36");
+		addChildObject(_objSigCANMsg41Sig36);
+		_objSigCANMsg41Sig37 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig37");
+		addChildObject(_objSigCANMsg41Sig37);
+		_objSigCANMsg41Sig38 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig38");
+		addChildObject(_objSigCANMsg41Sig38);
+		_objSigCANMsg41Sig39 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig39");
+		addChildObject(_objSigCANMsg41Sig39);
+		_objSigCANMsg41Sig40 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg41Sig40");
+		addChildObject(_objSigCANMsg41Sig40);
+	}
+
+	/**
+	 * The accessors return the instances made in the constructor, so repeated calls give the same
+	 * object.
+	 */
+	@Override
+	public IEvent evtPreTransmit_1() {
+			return _evtPreTransmit_1;
+	}
+	@Override
+	public IEvent evtPreTransmit_2() {
+			return _evtPreTransmit_2;
+	}
+
+	@Override
+	public void afcSendOnce() {
+		// Each afc method builds its command with sync set to false and hands it to execAsync.
+		// Callers that need a different sync flag can call the matching buildFnc method
+		// themselves.
+		execAsync(buildFnc_SendOnce(false));
+	}
+	/**
+	 * Only builds the command and does not execute it. The caller decides how to run it.
+	 */
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
+	}
+
+	@Override
+	public void afcSendPerTimer(double delay) {
+		execAsync(buildFnc_SendPerTimer(false, delay));
+	}
+	/**
+	 * The returned command carries one value, "Delay", taken as given. Zero, negative or
+	 * non-finite delays are not checked here.
+	 */
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
+		// The key "Delay" is the parameter name in the command, so it has to stay exactly this
+		// string.
+		cmd.addValuePhysical("Delay", delay);
+		return cmd;
+	}
+
+	@Override
+	public void afcSendPerTimerOff() {
+		execAsync(buildFnc_SendPerTimerOff(false));
+	}
+	/**
+	 * Built the same way as SendOnce, with no values, but names the "SendPerTimerOff" command on
+	 * the same interface.
+	 */
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
+	}
+
+	@Override
+	public void afcSetUserTag(int mask, int value) {
+		execAsync(buildFnc_SetUserTag(false, mask, value));
+	}
+	/**
+	 * This is the only builder that targets "_Object" rather than "_ComFrameCanTx".
+	 */
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
+		// Mask and value are added in this order under the keys "Mask" and "Value". Neither is
+		// range-checked here, so any int, including negative ones, is passed on.
+		cmd.addValuePhysical("Mask", mask);
+		cmd.addValuePhysical("Value", value);
+		return cmd;
+	}
+	/**
+	 * FrameContent is typed as Imp_SignalRaw, while every other object accessor returns
+	 * Imp_SignalValue.
+	 */
+	@Override
+	public Imp_SignalRaw objFrameContent() {
+			return _objFrameContent;
+	}
+	@Override
+	public Imp_SignalValue objFrameRx() {
+			return _objFrameRx;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig1() {
+			return _objSigCANMsg41Sig1;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig2() {
+			return _objSigCANMsg41Sig2;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig3() {
+			return _objSigCANMsg41Sig3;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig4() {
+			return _objSigCANMsg41Sig4;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig5() {
+			return _objSigCANMsg41Sig5;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig6() {
+			return _objSigCANMsg41Sig6;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig7() {
+			return _objSigCANMsg41Sig7;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig8() {
+			return _objSigCANMsg41Sig8;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig9() {
+			return _objSigCANMsg41Sig9;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig10() {
+			return _objSigCANMsg41Sig10;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig11() {
+			return _objSigCANMsg41Sig11;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig12() {
+			return _objSigCANMsg41Sig12;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig13() {
+			return _objSigCANMsg41Sig13;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig14() {
+			return _objSigCANMsg41Sig14;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig15() {
+			return _objSigCANMsg41Sig15;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig16() {
+			return _objSigCANMsg41Sig16;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig17() {
+			return _objSigCANMsg41Sig17;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig18() {
+			return _objSigCANMsg41Sig18;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig19() {
+			return _objSigCANMsg41Sig19;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig20() {
+			return _objSigCANMsg41Sig20;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig21() {
+			return _objSigCANMsg41Sig21;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig22() {
+			return _objSigCANMsg41Sig22;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig23() {
+			return _objSigCANMsg41Sig23;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig24() {
+			return _objSigCANMsg41Sig24;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig25() {
+			return _objSigCANMsg41Sig25;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig26() {
+			return _objSigCANMsg41Sig26;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig27() {
+			return _objSigCANMsg41Sig27;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig28() {
+			return _objSigCANMsg41Sig28;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig29() {
+			return _objSigCANMsg41Sig29;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig30() {
+			return _objSigCANMsg41Sig30;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig31() {
+			return _objSigCANMsg41Sig31;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig32() {
+			return _objSigCANMsg41Sig32;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig33() {
+			return _objSigCANMsg41Sig33;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig34() {
+			return _objSigCANMsg41Sig34;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig35() {
+			return _objSigCANMsg41Sig35;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig36() {
+			return _objSigCANMsg41Sig36;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig37() {
+			return _objSigCANMsg41Sig37;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig38() {
+			return _objSigCANMsg41Sig38;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig39() {
+			return _objSigCANMsg41Sig39;
+	}
+	@Override
+	public Imp_SignalValue objSigCANMsg41Sig40() {
+			return _objSigCANMsg41Sig40;
+	}
+}

@@ -1,0 +1,483 @@
+package config.impl;
+
+import castle.testenv.base.config.AInterface;
+import castle.testenv.base.config.AModule;
+import castle.testenv.base.config.IConfigImplFactory;
+import castle.testenv.base.config.IEvent;
+import castle.testenv.base.data.IModuleCommand;
+
+import config.ItfComHsFrameTxCANMsg38;
+
+/**
+ * Implementation of ItfComHsFrameTxCANMsg38. It holds two events, one raw FrameContent signal, the
+ * FrameRx value signal and forty value signals. All of them are created once in the constructor
+ * and never replaced.
+ */
+public class ImpComHsFrameTxCANMsg38 extends AInterface implements ItfComHsFrameTxCANMsg38 {
+	// Events
+	private final IEvent _evtPreTransmit_1;
+	/**
+	 * Events and child signals are final and assigned only in the constructor.
+	 */
+	private final IEvent _evtPreTransmit_2;
+	
+	// Fields
+	final Imp_SignalRaw _objFrameContent;
+	/**
+	 * FrameRx is a value signal, unlike FrameContent, which is raw.
+	 */
+	final Imp_SignalValue _objFrameRx;
+	final Imp_SignalValue _objSigCANMsg38Sig1;
+	final Imp_SignalValue _objSigCANMsg38Sig2;
+	final Imp_SignalValue _objSigCANMsg38Sig3;
+	final Imp_SignalValue _objSigCANMsg38Sig4;
+	final Imp_SignalValue _objSigCANMsg38Sig5;
+	final Imp_SignalValue _objSigCANMsg38Sig6;
+	final Imp_SignalValue _objSigCANMsg38Sig7;
+	final Imp_SignalValue _objSigCANMsg38Sig8;
+	final Imp_SignalValue _objSigCANMsg38Sig9;
+	final Imp_SignalValue _objSigCANMsg38Sig10;
+	final Imp_SignalValue _objSigCANMsg38Sig11;
+	final Imp_SignalValue _objSigCANMsg38Sig12;
+	final Imp_SignalValue _objSigCANMsg38Sig13;
+	final Imp_SignalValue _objSigCANMsg38Sig14;
+	final Imp_SignalValue _objSigCANMsg38Sig15;
+	final Imp_SignalValue _objSigCANMsg38Sig16;
+	final Imp_SignalValue _objSigCANMsg38Sig17;
+	final Imp_SignalValue _objSigCANMsg38Sig18;
+	final Imp_SignalValue _objSigCANMsg38Sig19;
+	final Imp_SignalValue _objSigCANMsg38Sig20;
+	final Imp_SignalValue _objSigCANMsg38Sig21;
+	final Imp_SignalValue _objSigCANMsg38Sig22;
+	final Imp_SignalValue _objSigCANMsg38Sig23;
+	final Imp_SignalValue _objSigCANMsg38Sig24;
+	final Imp_SignalValue _objSigCANMsg38Sig25;
+	final Imp_SignalValue _objSigCANMsg38Sig26;
+	final Imp_SignalValue _objSigCANMsg38Sig27;
+	final Imp_SignalValue _objSigCANMsg38Sig28;
+	final Imp_SignalValue _objSigCANMsg38Sig29;
+	final Imp_SignalValue _objSigCANMsg38Sig30;
+	final Imp_SignalValue _objSigCANMsg38Sig31;
+	final Imp_SignalValue _objSigCANMsg38Sig32;
+	final Imp_SignalValue _objSigCANMsg38Sig33;
+	final Imp_SignalValue _objSigCANMsg38Sig34;
+	final Imp_SignalValue _objSigCANMsg38Sig35;
+	final Imp_SignalValue _objSigCANMsg38Sig36;
+	final Imp_SignalValue _objSigCANMsg38Sig37;
+	final Imp_SignalValue _objSigCANMsg38Sig38;
+	final Imp_SignalValue _objSigCANMsg38Sig39;
+	final Imp_SignalValue _objSigCANMsg38Sig40;
+	
+	/**
+	 * Constructor
+	 * @param factory The factory which creates the events, child objects and module commands.
+	 * @param module The module this interface belongs to.
+	 * @param parent The parent interface.
+	 * @param name The name of the interface and object implementation.
+	 */
+	public ImpComHsFrameTxCANMsg38(final IConfigImplFactory factory, final AModule module, final AInterface parent, final String name) {
+		// The strings in this array are the same ones the builders below pass as the second
+		// argument of createModuleCommand: "_ComFrameCanTx" for the send commands and "_Object"
+		// for SetUserTag. If one is renamed here, rename it in the matching builders too.
+		super(factory, module, "ComHsFrameTxCANMsg38", new String[] {"_ComFrameCanTx", "_Object"}, parent, name);
+		// Events
+		_evtPreTransmit_1 = factory.createEvent(getModule(), this, "PreTransmit_1");
+		_evtPreTransmit_2 = factory.createEvent(getModule(), this, "PreTransmit_2");
+		
+		// Fields
+		_objFrameContent = new Imp_SignalRaw(factory, getModule(), this, "FrameContent");
+		// Every child is built with this interface as its parent and then registered with
+		// addChildObject. A new signal needs both steps plus a final field and an accessor;
+		// without the addChildObject call it exists but is not registered as a child.
+		addChildObject(_objFrameContent);
+		_objFrameRx = new Imp_SignalValue(factory, getModule(), this, "FrameRx");
+		addChildObject(_objFrameRx);
+		// Each child's name is its field name without the "_obj" prefix, which is also the
+		// accessor name without "obj". Keep all three in step when adding or renaming a signal.
+		_objSigCANMsg38Sig1 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig1");
+		addChildObject(_objSigCANMsg38Sig1);
+		_objSigCANMsg38Sig2 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig2");
+		addChildObject(_objSigCANMsg38Sig2);
+		_objSigCANMsg38Sig3 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig3");
+		addChildObject(_objSigCANMsg38Sig3);
+		_objSigCANMsg38Sig4 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig4");
+		addChildObject(_objSigCANMsg38Sig4);
+		_objSigCANMsg38Sig5 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig5");
+		addChildObject(_objSigCANMsg38Sig5);
+		_objSigCANMsg38Sig6 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig6");
+		addChildObject(_objSigCANMsg38Sig6);
+		_objSigCANMsg38Sig7 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig7");
+		addChildObject(_objSigCANMsg38Sig7);
+		_objSigCANMsg38Sig8 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig8");
+		addChildObject(_objSigCANMsg38Sig8);
+		_objSigCANMsg38Sig9 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig9");
+		addChildObject(_objSigCANMsg38Sig9);
+		_objSigCANMsg38Sig10 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig10");
+		addChildObject(_objSigCANMsg38Sig10);
+		_objSigCANMsg38Sig11 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig11");
+		addChildObject(_objSigCANMsg38Sig11);
+		_objSigCANMsg38Sig12 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig12");
+		addChildObject(_objSigCANMsg38Sig12);
+		_objSigCANMsg38Sig13 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig13");
+		addChildObject(_objSigCANMsg38Sig13);
+		_objSigCANMsg38Sig14 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig14");
+		addChildObject(_objSigCANMsg38Sig14);
+		_objSigCANMsg38Sig15 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig15");
+		addChildObject(_objSigCANMsg38Sig15);
+		_objSigCANMsg38Sig16 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig16");
+		addChildObject(_objSigCANMsg38Sig16);
+		_objSigCANMsg38Sig17 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig17");
+		addChildObject(_objSigCANMsg38Sig17);
+		_objSigCANMsg38Sig18 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig18");
+		addChildObject(_objSigCANMsg38Sig18);
+		_objSigCANMsg38Sig19 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig19");
+		addChildObject(_objSigCANMsg38Sig19);
+		_objSigCANMsg38Sig20 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig20");
+		addChildObject(_objSigCANMsg38Sig20);
+		_objSigCANMsg38Sig21 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig21");
+		addChildObject(_objSigCANMsg38Sig21);
+		_objSigCANMsg38Sig22 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig22");
+		addChildObject(_objSigCANMsg38Sig22);
+		_objSigCANMsg38Sig23 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig23");
+		addChildObject(_objSigCANMsg38Sig23);
+		_objSigCANMsg38Sig24 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig24");
+		addChildObject(_objSigCANMsg38Sig24);
+		_objSigCANMsg38Sig25 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig25");
+		addChildObject(_objSigCANMsg38Sig25);
+		_objSigCANMsg38Sig26 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig26");
+		addChildObject(_objSigCANMsg38Sig26);
+		_objSigCANMsg38Sig27 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig27");
+		addChildObject(_objSigCANMsg38Sig27);
+		_objSigCANMsg38Sig28 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig28");
+		addChildObject(_objSigCANMsg38Sig28);
+		_objSigCANMsg38Sig29 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig29");
+		addChildObject(_objSigCANMsg38Sig29);
+		_objSigCANMsg38Sig30 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig30");
+		addChildObject(_objSigCANMsg38Sig30);
+		_objSigCANMsg38Sig31 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig31");
+		addChildObject(_objSigCANMsg38Sig31);
+		_objSigCANMsg38Sig32 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig32");
+		addChildObject(_objSigCANMsg38Sig32);
+		_objSigCANMsg38Sig33 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig33");
+		addChildObject(_objSigCANMsg38Sig33);
+		_objSigCANMsg38Sig34 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig34");
+		addChildObject(_objSigCANMsg38Sig34);
+		_objSigCANMsg38Sig35 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig35");
+		addChildObject(_objSigCANMsg38Sig35);
+		_objSigCANMsg38Sig36 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig36");
+		addChildObject(_objSigCANMsg38Sig36);
+		_objSigCANMsg38Sig37 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig37");
+		addChildObject(_objSigCANMsg38Sig37);
+		_objSigCANMsg38Sig38 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig38");
+		addChildObject(_objSigCANMsg38Sig38);
+		_objSigCANMsg38Sig39 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig39");
+		addChildObject(_objSigCANMsg38Sig39);
+		_objSigCANMsg38Sig40 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg38Sig40");
+		addChildObject(_objSigCANMsg38Sig40);
+	}
+
+	/**
+	 * Returns the PreTransmit_1 event.
+	 */
+	@Override
+	public IEvent evtPreTransmit_1() {
+		return _evtPreTransmit_1;
+	}
+
+	/**
+	 * Returns the PreTransmit_2 event.
+	 */
+	@Override
+	public IEvent evtPreTransmit_2() {
+		return _evtPreTransmit_2;
+	}
+
+	/**
+	 * Executes the SendOnce command asynchronously.
+	 */
+	@Override
+	public void afcSendOnce() {
+		// The afc methods always build an unrecorded command and hand it straight to execAsync.
+		// Callers that need a recorded command call the matching buildFnc method with true and run
+		// it themselves.
+		execAsync(buildFnc_SendOnce(false));
+	}
+
+	/**
+	 * Creates the module command SendOnce.
+	 */
+	public IModuleCommand buildFnc_SendOnce(boolean recorded) {
+		// Each call creates a new command and nothing is cached, so building twice gives two
+		// separate commands. The build methods only create the command and never run it.
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", recorded);
+	}
+
+	/**
+	 * Executes the SendPerTimer command with the given delay asynchronously.
+	 */
+	@Override
+	public void afcSendPerTimer(double delay) {
+		execAsync(buildFnc_SendPerTimer(false, delay));
+	}
+
+	/**
+	 * Creates the module command SendPerTimer with the given delay.
+	 */
+	public IModuleCommand buildFnc_SendPerTimer(boolean recorded, double delay) {
+		IModuleCommand tmp_command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", recorded);
+		// The delay is attached under the name "Delay" with no range check. Zero, negative or NaN
+		// values reach the command unchanged.
+		tmp_command.addValuePhysical("Delay", delay);
+		return tmp_command;
+	}
+
+	/**
+	 * Executes the SendPerTimerOff command asynchronously.
+	 */
+	@Override
+	public void afcSendPerTimerOff() {
+		execAsync(buildFnc_SendPerTimerOff(false));
+	}
+
+	/**
+	 * Creates the module command SendPerTimerOff.
+	 */
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean recorded) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", recorded);
+	}
+
+	/**
+	 * Executes the SetUserTag command with the given mask and value asynchronously.
+	 */
+	@Override
+	public void afcSetUserTag(int mask, int value) {
+		execAsync(buildFnc_SetUserTag(false, mask, value));
+	}
+
+	/**
+	 * Creates the module command SetUserTag with the given mask and value.
+	 */
+	public IModuleCommand buildFnc_SetUserTag(boolean recorded, int mask, int value) {
+		// SetUserTag is the only command built against "_Object" rather than "_ComFrameCanTx".
+		IModuleCommand tmp_command = factory.createModuleCommand(this, "_Object", "SetUserTag", recorded);
+		// Mask and value are passed on as given under the names "Mask" and "Value". Any int,
+		// including zero or a negative value, is accepted here without a check.
+		tmp_command.addValuePhysical("Mask", mask);
+		tmp_command.addValuePhysical("Value", value);
+		return tmp_command;
+	}
+
+	/**
+	 * The child accessors return the instances created in the constructor. The fields are final
+	 * and always assigned there, so these accessors never return null.
+	 */
+	@Override
+	public Imp_SignalRaw objFrameContent() {
+		return _objFrameContent;
+	}
+
+	@Override
+	public Imp_SignalValue objFrameRx() {
+		return _objFrameRx;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig1() {
+		return _objSigCANMsg38Sig1;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig2() {
+		return _objSigCANMsg38Sig2;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig3() {
+		return _objSigCANMsg38Sig3;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig4() {
+		return _objSigCANMsg38Sig4;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig5() {
+		return _objSigCANMsg38Sig5;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig6() {
+		return _objSigCANMsg38Sig6;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig7() {
+		return _objSigCANMsg38Sig7;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig8() {
+		return _objSigCANMsg38Sig8;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig9() {
+		return _objSigCANMsg38Sig9;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig10() {
+		return _objSigCANMsg38Sig10;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig11() {
+		return _objSigCANMsg38Sig11;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig12() {
+		return _objSigCANMsg38Sig12;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig13() {
+		return _objSigCANMsg38Sig13;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig14() {
+		return _objSigCANMsg38Sig14;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig15() {
+		return _objSigCANMsg38Sig15;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig16() {
+		return _objSigCANMsg38Sig16;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig17() {
+		return _objSigCANMsg38Sig17;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig18() {
+		return _objSigCANMsg38Sig18;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig19() {
+		return _objSigCANMsg38Sig19;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig20() {
+		return _objSigCANMsg38Sig20;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig21() {
+		return _objSigCANMsg38Sig21;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig22() {
+		return _objSigCANMsg38Sig22;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig23() {
+		return _objSigCANMsg38Sig23;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig24() {
+		return _objSigCANMsg38Sig24;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig25() {
+		return _objSigCANMsg38Sig25;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig26() {
+		return _objSigCANMsg38Sig26;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig27() {
+		return _objSigCANMsg38Sig27;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig28() {
+		return _objSigCANMsg38Sig28;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig29() {
+		return _objSigCANMsg38Sig29;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig30() {
+		return _objSigCANMsg38Sig30;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig31() {
+		return _objSigCANMsg38Sig31;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig32() {
+		return _objSigCANMsg38Sig32;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig33() {
+		return _objSigCANMsg38Sig33;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig34() {
+		return _objSigCANMsg38Sig34;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig35() {
+		return _objSigCANMsg38Sig35;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig36() {
+		return _objSigCANMsg38Sig36;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig37() {
+		return _objSigCANMsg38Sig37;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig38() {
+		return _objSigCANMsg38Sig38;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig39() {
+		return _objSigCANMsg38Sig39;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg38Sig40() {
+		return _objSigCANMsg38Sig40;
+	}
+}

@@ -1,0 +1,448 @@
+package config.impl;
+
+import castle.testenv.base.config.AInterface;
+import castle.testenv.base.config.AModule;
+import castle.testenv.base.config.IConfigImplFactory;
+import castle.testenv.base.config.IEvent;
+import castle.testenv.base.data.IModuleCommand;
+
+import config.ItfComHsFrameTxCANMsg39;
+
+/**
+ * Fixed set of two events, one raw frame-content signal, a FrameRx signal and forty value signals.
+ * It exposes commands on the "_ComFrameCanTx" and "_Object" interfaces. All members are final and
+ * set in the constructor, so the getters never return null once construction has finished.
+ */
+public class ImpComHsFrameTxCANMsg39 extends AInterface implements ItfComHsFrameTxCANMsg39 {
+
+	/**
+	 * Final fields, each assigned exactly once in the constructor and returned as the same
+	 * instance by its getter.
+	 */
+	private final IEvent _evtPreTransmit_1;
+	private final IEvent _evtPreTransmit_2;
+	final Imp_SignalRaw _objFrameContent;
+	final Imp_SignalValue _objFrameRx;
+	final Imp_SignalValue _objSigCANMsg39Sig1;
+	final Imp_SignalValue _objSigCANMsg39Sig2;
+	final Imp_SignalValue _objSigCANMsg39Sig3;
+	final Imp_SignalValue _objSigCANMsg39Sig4;
+	final Imp_SignalValue _objSigCANMsg39Sig5;
+	final Imp_SignalValue _objSigCANMsg39Sig6;
+	final Imp_SignalValue _objSigCANMsg39Sig7;
+	final Imp_SignalValue _objSigCANMsg39Sig8;
+	final Imp_SignalValue _objSigCANMsg39Sig9;
+	final Imp_SignalValue _objSigCANMsg39Sig10;
+	final Imp_SignalValue _objSigCANMsg39Sig11;
+	final Imp_SignalValue _objSigCANMsg39Sig12;
+	final Imp_SignalValue _objSigCANMsg39Sig13;
+	final Imp_SignalValue _objSigCANMsg39Sig14;
+	final Imp_SignalValue _objSigCANMsg39Sig15;
+	final Imp_SignalValue _objSigCANMsg39Sig16;
+	final Imp_SignalValue _objSigCANMsg39Sig17;
+	final Imp_SignalValue _objSigCANMsg39Sig18;
+	final Imp_SignalValue _objSigCANMsg39Sig19;
+	final Imp_SignalValue _objSigCANMsg39Sig20;
+	final Imp_SignalValue _objSigCANMsg39Sig21;
+	final Imp_SignalValue _objSigCANMsg39Sig22;
+	final Imp_SignalValue _objSigCANMsg39Sig23;
+	final Imp_SignalValue _objSigCANMsg39Sig24;
+	final Imp_SignalValue _objSigCANMsg39Sig25;
+	final Imp_SignalValue _objSigCANMsg39Sig26;
+	final Imp_SignalValue _objSigCANMsg39Sig27;
+	final Imp_SignalValue _objSigCANMsg39Sig28;
+	final Imp_SignalValue _objSigCANMsg39Sig29;
+	final Imp_SignalValue _objSigCANMsg39Sig30;
+	final Imp_SignalValue _objSigCANMsg39Sig31;
+	final Imp_SignalValue _objSigCANMsg39Sig32;
+	final Imp_SignalValue _objSigCANMsg39Sig33;
+	final Imp_SignalValue _objSigCANMsg39Sig34;
+	final Imp_SignalValue _objSigCANMsg39Sig35;
+	final Imp_SignalValue _objSigCANMsg39Sig36;
+	final Imp_SignalValue _objSigCANMsg39Sig37;
+	final Imp_SignalValue _objSigCANMsg39Sig38;
+	final Imp_SignalValue _objSigCANMsg39Sig39;
+	final Imp_SignalValue _objSigCANMsg39Sig40;
+
+	public ImpComHsFrameTxCANMsg39(IConfigImplFactory factory, AModule module, AInterface container, String containerObject) {
+		// The second array lists the interface names that the commands below pass to
+		// createModuleCommand: "_ComFrameCanTx" for the send commands and "_Object" for
+		// SetUserTag. Renaming or dropping an entry here means changing those string literals to
+		// match.
+		super(factory, module, "ComHsFrameTxCANMsg39", new String[]{
+			"_ComFrameCanTx", "_Object"
+		}, container, containerObject);
+		// Each event is created once per instance, so evtPreTransmit_1/2 always return the same
+		// object. Code that holds a reference keeps seeing the same event for the life of this
+		// interface.
+		_evtPreTransmit_1 = factory.createEvent(getModule(), this, "PreTransmit_1");
+		_evtPreTransmit_2 = factory.createEvent(getModule(), this, "PreTransmit_2");
+		// The quoted names ("FrameContent", "FrameRx", "SigCANMsg39SigN") are the names passed to
+		// the factory, separate from the Java field names. Renaming a field does not change what
+		// the string identifies.
+		_objFrameContent = new Imp_SignalRaw(factory, getModule(), this, "FrameContent");
+		// Every child is constructed and then passed to addChildObject right away, in declaration
+		// order. A new signal has to follow the same pair of steps, or it exists only as a field.
+		addChildObject(_objFrameContent);
+		_objFrameRx = new Imp_SignalValue(factory, getModule(), this, "FrameRx");
+		addChildObject(_objFrameRx);
+		_objSigCANMsg39Sig1 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig1");
+		addChildObject(_objSigCANMsg39Sig1);
+		_objSigCANMsg39Sig2 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig2");
+		addChildObject(_objSigCANMsg39Sig2);
+		_objSigCANMsg39Sig3 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig3");
+		addChildObject(_objSigCANMsg39Sig3);
+		_objSigCANMsg39Sig4 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig4");
+		addChildObject(_objSigCANMsg39Sig4);
+		_objSigCANMsg39Sig5 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig5");
+		addChildObject(_objSigCANMsg39Sig5);
+		_objSigCANMsg39Sig6 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig6");
+		addChildObject(_objSigCANMsg39Sig6);
+		_objSigCANMsg39Sig7 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig7");
+		addChildObject(_objSigCANMsg39Sig7);
+		_objSigCANMsg39Sig8 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig8");
+		addChildObject(_objSigCANMsg39Sig8);
+		_objSigCANMsg39Sig9 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig9");
+		addChildObject(_objSigCANMsg39Sig9);
+		_objSigCANMsg39Sig10 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig10");
+		addChildObject(_objSigCANMsg39Sig10);
+		_objSigCANMsg39Sig11 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig11");
+		addChildObject(_objSigCANMsg39Sig11);
+		_objSigCANMsg39Sig12 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig12");
+		addChildObject(_objSigCANMsg39Sig12);
+		_objSigCANMsg39Sig13 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig13");
+		addChildObject(_objSigCANMsg39Sig13);
+		_objSigCANMsg39Sig14 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig14");
+		addChildObject(_objSigCANMsg39Sig14);
+		_objSigCANMsg39Sig15 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig15");
+		addChildObject(_objSigCANMsg39Sig15);
+		_objSigCANMsg39Sig16 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig16");
+		addChildObject(_objSigCANMsg39Sig16);
+		_objSigCANMsg39Sig17 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig17");
+		addChildObject(_objSigCANMsg39Sig17);
+		_objSigCANMsg39Sig18 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig18");
+		addChildObject(_objSigCANMsg39Sig18);
+		_objSigCANMsg39Sig19 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig19");
+		addChildObject(_objSigCANMsg39Sig19);
+		_objSigCANMsg39Sig20 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig20");
+		addChildObject(_objSigCANMsg39Sig20);
+		_objSigCANMsg39Sig21 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig21");
+		addChildObject(_objSigCANMsg39Sig21);
+		_objSigCANMsg39Sig22 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig22");
+		addChildObject(_objSigCANMsg39Sig22);
+		_objSigCANMsg39Sig23 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig23");
+		addChildObject(_objSigCANMsg39Sig23);
+		_objSigCANMsg39Sig24 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig24");
+		addChildObject(_objSigCANMsg39Sig24);
+		_objSigCANMsg39Sig25 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig25");
+		addChildObject(_objSigCANMsg39Sig25);
+		_objSigCANMsg39Sig26 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig26");
+		addChildObject(_objSigCANMsg39Sig26);
+		_objSigCANMsg39Sig27 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig27");
+		addChildObject(_objSigCANMsg39Sig27);
+		_objSigCANMsg39Sig28 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig28");
+		addChildObject(_objSigCANMsg39Sig28);
+		_objSigCANMsg39Sig29 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig29");
+		addChildObject(_objSigCANMsg39Sig29);
+		_objSigCANMsg39Sig30 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig30");
+		addChildObject(_objSigCANMsg39Sig30);
+		_objSigCANMsg39Sig31 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig31");
+		addChildObject(_objSigCANMsg39Sig31);
+		_objSigCANMsg39Sig32 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig32");
+		addChildObject(_objSigCANMsg39Sig32);
+		_objSigCANMsg39Sig33 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig33");
+		addChildObject(_objSigCANMsg39Sig33);
+		_objSigCANMsg39Sig34 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig34");
+		addChildObject(_objSigCANMsg39Sig34);
+		_objSigCANMsg39Sig35 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig35");
+		addChildObject(_objSigCANMsg39Sig35);
+		_objSigCANMsg39Sig36 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig36");
+		addChildObject(_objSigCANMsg39Sig36);
+		_objSigCANMsg39Sig37 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig37");
+		addChildObject(_objSigCANMsg39Sig37);
+		_objSigCANMsg39Sig38 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig38");
+		addChildObject(_objSigCANMsg39Sig38);
+		_objSigCANMsg39Sig39 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig39");
+		addChildObject(_objSigCANMsg39Sig39);
+		_objSigCANMsg39Sig40 = new Imp_SignalValue(factory, getModule(), this, "SigCANMsg39Sig40");
+		addChildObject(_objSigCANMsg39Sig40);
+	}
+
+	@Override
+	public IEvent evtPreTransmit_1() {
+		return _evtPreTransmit_1;
+	}
+
+	@Override
+	public IEvent evtPreTransmit_2() {
+		return _evtPreTransmit_2;
+	}
+
+	@Override
+	public void afcSendOnce() {
+		execAsync(buildFnc_SendOnce(false));
+	}
+
+	/**
+	 * Builds the command without running it. A caller can choose the buffered flag and decide when
+	 * to execute it; afcSendOnce always uses false and runs it through execAsync.
+	 */
+	public IModuleCommand buildFnc_SendOnce(boolean buffered) {
+		// The command name "SendOnce" and the interface name are matched as strings, so the
+		// compiler cannot catch a typo. The buffered flag is passed through unchanged.
+		final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", buffered);
+		return cmd;
+	}
+
+	@Override
+	public void afcSendPerTimer(double Delay) {
+		execAsync(buildFnc_SendPerTimer(false, Delay));
+	}
+
+	/**
+	 * Like buildFnc_SendOnce, but it adds the Delay argument. Build and execute are kept apart so
+	 * the command can also be created buffered.
+	 */
+	public IModuleCommand buildFnc_SendPerTimer(boolean buffered, double Delay) {
+		final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", buffered);
+		// The parameter key "Delay" is a string that must match the name the command expects. The
+		// value is handed over as a physical value as given, with no range check here.
+		cmd.addValuePhysical("Delay", Delay);
+		return cmd;
+	}
+
+	@Override
+	public void afcSendPerTimerOff() {
+		execAsync(buildFnc_SendPerTimerOff(false));
+	}
+
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean buffered) {
+		final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", buffered);
+		return cmd;
+	}
+
+	@Override
+	public void afcSetUserTag(int Mask, int Value) {
+		execAsync(buildFnc_SetUserTag(false, Mask, Value));
+	}
+
+	public IModuleCommand buildFnc_SetUserTag(boolean buffered, int Mask, int Value) {
+		// Unlike the send commands, this goes to the "_Object" interface, not "_ComFrameCanTx".
+		final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", buffered);
+		// Mask and Value are added in this order and under these exact keys. Both int arguments
+		// are passed as physical values without any check.
+		cmd.addValuePhysical("Mask", Mask);
+		cmd.addValuePhysical("Value", Value);
+		return cmd;
+	}
+
+	@Override
+	public Imp_SignalRaw objFrameContent() {
+		return _objFrameContent;
+	}
+
+	@Override
+	public Imp_SignalValue objFrameRx() {
+		return _objFrameRx;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig1() {
+		return _objSigCANMsg39Sig1;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig2() {
+		return _objSigCANMsg39Sig2;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig3() {
+		return _objSigCANMsg39Sig3;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig4() {
+		return _objSigCANMsg39Sig4;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig5() {
+		return _objSigCANMsg39Sig5;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig6() {
+		return _objSigCANMsg39Sig6;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig7() {
+		return _objSigCANMsg39Sig7;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig8() {
+		return _objSigCANMsg39Sig8;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig9() {
+		return _objSigCANMsg39Sig9;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig10() {
+		return _objSigCANMsg39Sig10;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig11() {
+		return _objSigCANMsg39Sig11;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig12() {
+		return _objSigCANMsg39Sig12;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig13() {
+		return _objSigCANMsg39Sig13;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig14() {
+		return _objSigCANMsg39Sig14;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig15() {
+		return _objSigCANMsg39Sig15;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig16() {
+		return _objSigCANMsg39Sig16;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig17() {
+		return _objSigCANMsg39Sig17;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig18() {
+		return _objSigCANMsg39Sig18;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig19() {
+		return _objSigCANMsg39Sig19;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig20() {
+		return _objSigCANMsg39Sig20;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig21() {
+		return _objSigCANMsg39Sig21;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig22() {
+		return _objSigCANMsg39Sig22;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig23() {
+		return _objSigCANMsg39Sig23;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig24() {
+		return _objSigCANMsg39Sig24;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig25() {
+		return _objSigCANMsg39Sig25;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig26() {
+		return _objSigCANMsg39Sig26;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig27() {
+		return _objSigCANMsg39Sig27;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig28() {
+		return _objSigCANMsg39Sig28;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig29() {
+		return _objSigCANMsg39Sig29;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig30() {
+		return _objSigCANMsg39Sig30;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig31() {
+		return _objSigCANMsg39Sig31;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig32() {
+		return _objSigCANMsg39Sig32;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig33() {
+		return _objSigCANMsg39Sig33;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig34() {
+		return _objSigCANMsg39Sig34;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig35() {
+		return _objSigCANMsg39Sig35;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig36() {
+		return _objSigCANMsg39Sig36;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig37() {
+		return _objSigCANMsg39Sig37;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig38() {
+		return _objSigCANMsg39Sig38;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig39() {
+		return _objSigCANMsg39Sig39;
+	}
+
+	@Override
+	public Imp_SignalValue objSigCANMsg39Sig40() {
+		return _objSigCANMsg39Sig40;
+	}
+}

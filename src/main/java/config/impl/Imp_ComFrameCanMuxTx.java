@@ -1,0 +1,104 @@
+package config.impl;
+
+import castle.testenv.base.config.AInterface;
+import castle.testenv.base.config.AModule;
+import castle.testenv.base.config.IConfigImplFactory;
+import castle.testenv.base.config.IEvent;
+import castle.testenv.base.data.IModuleCommand;
+
+import config.Itf_ComFrameCanMuxTx;
+
+/**
+ * Implements "_ComFrameCanMuxTx" with transmit and multiplexing functions. It offers only async
+ * senders.
+ */
+public class Imp_ComFrameCanMuxTx extends AInterface implements Itf_ComFrameCanMuxTx {
+	
+	/**
+	 * Both events are created once in the constructor, so the evt* getters always return the same
+	 * instances.
+	 */
+	private final IEvent _evtPreTransmit_1;
+	private final IEvent _evtPreTransmit_2;
+	public Imp_ComFrameCanMuxTx(final IConfigImplFactory factory, final AModule module, 
+			final AInterface parent, final String name) {
+		// The inherited type list is passed as written, repeated "_Object" entries included. The
+		// command owners below all come from it.
+		super(factory, module, "_ComFrameCanMuxTx", new String [] {"_ComFrameCanTx", "_Object", "_Object", "_ComFrameCanMux", "_Object", "_Object"}, parent, name);
+
+		// Create events.
+		
+		_evtPreTransmit_1 = factory.createEvent(getModule(), this,"PreTransmit_1");
+		_evtPreTransmit_2 = factory.createEvent(getModule(), this,"PreTransmit_2");
+	}
+
+// Event: PreTransmit_1
+	public IEvent evtPreTransmit_1() {
+		return _evtPreTransmit_1;
+	}
+
+// Event: PreTransmit_2
+	public IEvent evtPreTransmit_2() {
+		return _evtPreTransmit_2;
+	}
+
+	public void afcSendOnce() {
+		execAsync(buildFnc_SendOnce( false));
+	}
+
+
+	public IModuleCommand buildFnc_SendOnce(boolean isSync) {
+		// SendOnce is declared by "_ComFrameCanTx" and takes no parameters.
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isSync);
+	}
+
+	public void afcSendPerTimer(double Delay) {
+		execAsync(buildFnc_SendPerTimer( false, Delay));
+	}
+
+
+	public IModuleCommand buildFnc_SendPerTimer(boolean isSync, double Delay) {
+		// Delay is passed through unchanged as a double. No range or unit is checked here.
+		final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", isSync);
+		fnc.addValuePhysical("Delay", Delay);
+		
+		return fnc;
+	}
+
+	public void afcSendPerTimerOff() {
+		execAsync(buildFnc_SendPerTimerOff( false));
+	}
+
+
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean isSync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isSync);
+	}
+
+	public void afcSetMuxConf(String GroupIDs, String GroupDurations) {
+		execAsync(buildFnc_SetMuxConf( false, GroupIDs, GroupDurations));
+	}
+
+
+	public IModuleCommand buildFnc_SetMuxConf(boolean isSync, String GroupIDs, String GroupDurations) {
+		// The owner is "_ComFrameCanMux". Both group strings are sent unparsed.
+		final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanMux", "SetMuxConf", isSync);
+		fnc.addValuePhysical("GroupIDs", GroupIDs);
+		fnc.addValuePhysical("GroupDurations", GroupDurations);
+		
+		return fnc;
+	}
+
+	public void afcSetUserTag(int mask, int Value) {
+		execAsync(buildFnc_SetUserTag( false, mask, Value));
+	}
+
+
+	public IModuleCommand buildFnc_SetUserTag(boolean isSync, int mask, int Value) {
+		final IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", isSync);
+		fnc.addValuePhysical("Mask", mask);
+		fnc.addValuePhysical("Value", Value);
+		
+		return fnc;
+	}
+
+}
