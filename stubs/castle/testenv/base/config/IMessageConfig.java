@@ -1,0 +1,7 @@
+package castle.testenv.base.config;
+
+/**
+ * Stand-in for the test environment's message configuration handle.
+ */
+public interface IMessageConfig {
+}
