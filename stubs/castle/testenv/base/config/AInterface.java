@@ -25,7 +25,7 @@ public abstract class AInterface {
 		this.factory = factory;
 		this.module = module;
 		this.type = type;
-		this.baseTypes = baseTypes == null ? new String[0] : baseTypes;
+		this.baseTypes = baseTypes;
 		this.parent = parent;
 		this.name = name;
 	}

@@ -11,21 +11,13 @@ import java.util.List;
  */
 public abstract class AModule implements IModule {
 
-	protected final IConfigImplFactory factory;
-	private final AExu exu;
 	private final IServerModule serverModule;
-	private final ModuleFamily family;
-	private final String type;
 	private final String instanceName;
 	private final List<AInterface> children = new ArrayList<>();
 
 	public AModule(IConfigImplFactory factory, AExu exu, IServerModule serverModule, ModuleFamily family, String type,
 			String instanceName) {
-		this.factory = factory;
-		this.exu = exu;
 		this.serverModule = serverModule;
-		this.family = family;
-		this.type = type;
 		this.instanceName = instanceName;
 	}
 
@@ -43,27 +35,11 @@ public abstract class AModule implements IModule {
 		serverModule.configCompleted(instanceName, count);
 	}
 
-	public AExu getExu() {
-		return exu;
-	}
-
 	public IServerModule getServerModule() {
 		return serverModule;
 	}
 
-	public ModuleFamily getFamily() {
-		return family;
-	}
-
-	public String getType() {
-		return type;
-	}
-
 	public String getInstanceName() {
 		return instanceName;
-	}
-
-	public List<AInterface> getChildren() {
-		return children;
 	}
 }

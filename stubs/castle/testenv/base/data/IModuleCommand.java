@@ -27,8 +27,6 @@ public interface IModuleCommand {
 
 	Map<String, Object> getValues();
 
-	int getTimeout();
-
 	/**
 	 * The OK result first, then the others; empty when no result was set.
 	 */

@@ -15,7 +15,6 @@ public class ModuleCommand implements IModuleCommand {
 	private final String function;
 	private final boolean sync;
 	private final Map<String, Object> values = new LinkedHashMap<>();
-	private int timeout;
 	private String[] resultNames = new String[0];
 
 	public ModuleCommand(AInterface itf, String type, String function, boolean sync) {
@@ -30,7 +29,6 @@ public class ModuleCommand implements IModuleCommand {
 	}
 
 	public void setSfncParams(int timeout, String okResult, String... otherResults) {
-		this.timeout = timeout;
 		resultNames = new String[otherResults.length + 1];
 		resultNames[0] = okResult;
 		System.arraycopy(otherResults, 0, resultNames, 1, otherResults.length);
@@ -54,10 +52,6 @@ public class ModuleCommand implements IModuleCommand {
 
 	public Map<String, Object> getValues() {
 		return values;
-	}
-
-	public int getTimeout() {
-		return timeout;
 	}
 
 	public String[] getResultNames() {
