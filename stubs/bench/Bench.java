@@ -47,8 +47,7 @@ public class Bench implements IServerExu, IServerModule, IConfigImplFactory {
 	}
 
 	public IModuleMessage execSync(IModuleCommand command) {
-		String[] results = command.getResultNames();
-		Handle answer = new Handle(results.length == 0 ? "" : results[0]);
+		Handle answer = new Handle(command.getResultNames()[0]);
 		out.println(line(command) + " -> " + answer);
 		return answer;
 	}
