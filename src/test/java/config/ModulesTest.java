@@ -2,6 +2,8 @@ package config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import config.impl.ImpInputPulseTimer;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -27,6 +29,15 @@ class ModulesTest {
 				"TS/InputPulseTimer InputPulseTimer.AssertCurPeriodNs sync ChannelNumber=1 Expected_Time_ns=2000000 Tolerance_Time_ns=5000 -> Assert_CUR_PERIOD_OK",
 				"TS/InputPulseTimer InputPulseTimer.Assert_Signal_Relation_counter_XOR sync expected=7 tolerance=1 -> Assert_Signal_Relation_Counter_OK",
 				"TS/InputPulseTimer/CurPeriodUs[1] _SignalValue.EqualsCheck sync ValueExpected=1000 -> EqualsCheck"), s.lines());
+	}
+
+	@Test
+	void leadingPhaseCheckInMicrosecondsListsTheLeadRepliesAsFailures() {
+		Script s = new Script();
+		ImpInputPulseTimer ipt = (ImpInputPulseTimer) s.ts.objInputPulseTimer();
+		assertEquals(List.of("Assert_Signal_Phase_OK", "Assert_Signal_Lead_NO_LEAD", "Assert_Signal_Lead_NOK", "Assert_Signal_Phase_NOK"),
+				List.of(ipt.buildFnc_Assert_Signal_Relation_Leading_PhaseUs(true, ItfInputPulseTimer.EnmChannelNumber.Ch_01, 40, 2)
+						.getResultNames()));
 	}
 
 	@Test

@@ -555,8 +555,8 @@ public class ImpInputPulseTimer extends AInterface implements ItfInputPulseTimer
    public IModuleCommand buildFnc_Assert_Signal_Relation_Leading_PhaseUs(boolean sync, EnmChannelNumber LeadChnlNum, int Expected_Time_us, int Tolerance_Time_us) {
       IModuleCommand cmdObj = factory.createModuleCommand(this, "InputPulseTimer", "Assert_Signal_Relation_Leading_PhaseUs", sync);
       if (sync) {
-         // Only Assert_Signal_Phase_NOK is listed as a failure reply for this microsecond form.
-         cmdObj.setSfncParams(0, "Assert_Signal_Phase_OK", new String[] { "Assert_Signal_Phase_NOK", });
+         // The same three failure reply names as the nanosecond form are listed here.
+         cmdObj.setSfncParams(0, "Assert_Signal_Phase_OK", new String[] { "Assert_Signal_Lead_NO_LEAD", "Assert_Signal_Lead_NOK", "Assert_Signal_Phase_NOK", });
       }
       cmdObj.addValuePhysical("LeadChnlNum", LeadChnlNum.toInt());
       cmdObj.addValuePhysical("Expected_Time_us", Expected_Time_us);
