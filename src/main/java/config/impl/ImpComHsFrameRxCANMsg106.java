@@ -155,7 +155,7 @@ public class ImpComHsFrameRxCANMsg106 extends castle.testenv.base.config.AInterf
 		addChildObject(_objSigCANMsg106Sig40);
 	}
 	/**
-	 * Fire-and-forget form. It always builds with bCheckForStatus false and discards the command,
+	 * Fire-and-forget form. It always builds with sync false and discards the command,
 	 * so the caller gets no handle on the result.
 	 */
 	public void afcEnableRxProcessing(final config.Itf_ComFrameCanRx.EnmEnableProcessingEnum value)
@@ -163,13 +163,12 @@ public class ImpComHsFrameRxCANMsg106 extends castle.testenv.base.config.AInterf
 		execAsync(buildFnc_EnableRxProcessing(false, value));
 	}
 	/**
-	 * Builds the command without running it, so the caller can pick status checking and decide
+	 * Builds the command without running it, so the caller can pick the sync flag and decide
 	 * when to execute. The command targets the "_ComFrameCanRx" interface.
 	 */
-	public castle.testenv.base.data.IModuleCommand buildFnc_EnableRxProcessing(final boolean bCheckForStatus, final config.Itf_ComFrameCanRx.EnmEnableProcessingEnum  value)
+	public castle.testenv.base.data.IModuleCommand buildFnc_EnableRxProcessing(final boolean sync, final config.Itf_ComFrameCanRx.EnmEnableProcessingEnum  value)
 	{
-		final java.lang.String __scFunctionName = "EnableRxProcessing";
-		final castle.testenv.base.data.IModuleCommand __cmd = factory.createModuleCommand(this, "_ComFrameCanRx", __scFunctionName, bCheckForStatus);
+		final castle.testenv.base.data.IModuleCommand __cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum travels as its int code under the parameter name "Enable". A null value throws
 		// NullPointerException here, before any command is returned.
 		__cmd.addValuePhysical("Enable", value.toInt());
@@ -179,21 +178,20 @@ public class ImpComHsFrameRxCANMsg106 extends castle.testenv.base.config.AInterf
 	 * Fire-and-forget form of SetUserTag. The first argument is the mask and the second is the
 	 * value, in the same order buildFnc_SetUserTag expects.
 	 */
-	public void afcSetUserTag(final int value, final int value1)
+	public void afcSetUserTag(final int mask, final int value)
 	{
-		execAsync(buildFnc_SetUserTag(false, value, value1));
+		execAsync(buildFnc_SetUserTag(false, mask, value));
 	}
 	/**
-	 * Targets the "_Object" interface rather than "_ComFrameCanRx". The parameter names do not say
-	 * which is which: value becomes "Mask" and value1 becomes "Value".
+	 * Targets the "_Object" interface rather than "_ComFrameCanRx". mask becomes "Mask" and value
+	 * becomes "Value".
 	 */
-	public castle.testenv.base.data.IModuleCommand buildFnc_SetUserTag(final boolean bCheckForStatus, final int  value, final int  value1)
+	public castle.testenv.base.data.IModuleCommand buildFnc_SetUserTag(final boolean sync, final int  mask, final int  value)
 	{
-		final java.lang.String __scFunctionName = "SetUserTag";
-		final castle.testenv.base.data.IModuleCommand __cmd = factory.createModuleCommand(this, "_Object", __scFunctionName, bCheckForStatus);
+		final castle.testenv.base.data.IModuleCommand __cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Both ints are passed through unchanged, with no range or sign check at this level.
-		__cmd.addValuePhysical("Mask", value);
-		__cmd.addValuePhysical("Value", value1);
+		__cmd.addValuePhysical("Mask", mask);
+		__cmd.addValuePhysical("Value", value);
 		return __cmd;
 	}
 	/**

@@ -223,7 +223,7 @@ public class ImpComHsFrameRxCANMsg107 extends AInterface implements ItfComHsFram
 
 
    /**
-    * Builds the command with its async flag set to false and hands it to execAsync. To control the
+    * Builds the command with its sync flag set to false and hands it to execAsync. To control the
     * flag, build the command with buildFnc_EnableRxProcessing and run it separately.
     */
    @Override
@@ -233,19 +233,19 @@ public class ImpComHsFrameRxCANMsg107 extends AInterface implements ItfComHsFram
    } // end afcEnableRxProcessing
 
    // Builds the "EnableRxProcessing" command of the "_ComFrameCanRx" interface
-   public IModuleCommand buildFnc_EnableRxProcessing( boolean async,
+   public IModuleCommand buildFnc_EnableRxProcessing( boolean sync,
                                                       Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe )
    {
       // The command is created before the argument is read. A null eepe therefore throws
       // NullPointerException from toInt() after creation, and the command is never returned.
-      IModuleCommand objCmd = factory.createModuleCommand( this, "_ComFrameCanRx", "EnableRxProcessing", async );
+      IModuleCommand objCmd = factory.createModuleCommand( this, "_ComFrameCanRx", "EnableRxProcessing", sync );
       // The enum is sent in its integer form from toInt(), not as its name.
       objCmd.addValuePhysical( "Enable", eepe.toInt() );
       return objCmd;
    } // end buildFnc_EnableRxProcessing
 
    /**
-    * Same pattern as afcEnableRxProcessing: the command is built with the async flag false and
+    * Same pattern as afcEnableRxProcessing: the command is built with the sync flag false and
     * submitted through execAsync.
     */
    @Override
@@ -255,10 +255,10 @@ public class ImpComHsFrameRxCANMsg107 extends AInterface implements ItfComHsFram
    } // end afcSetUserTag
 
    // Builds the "SetUserTag" command of the "_Object" interface
-   public IModuleCommand buildFnc_SetUserTag( boolean async, int uiMask, int uiVal )
+   public IModuleCommand buildFnc_SetUserTag( boolean sync, int uiMask, int uiVal )
    {
       // The two values are added in the order Mask, then Value, under these exact parameter names.
-      IModuleCommand objCmd = factory.createModuleCommand( this, "_Object", "SetUserTag", async );
+      IModuleCommand objCmd = factory.createModuleCommand( this, "_Object", "SetUserTag", sync );
       // Both values are Java ints and are passed signed and unchecked. For example, a mask with
       // only the top bit set, 0x80000000, arrives as -2147483648.
       objCmd.addValuePhysical( "Mask", uiMask );

@@ -162,7 +162,7 @@ public class ImpComHsFrameRxCANMsg108 extends AInterface implements ItfComHsFram
 
     @Override
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enable) {
-        // The builder is always called with async set to false here. Callers that need the other
+        // The builder is always called with sync set to false here. Callers that need the other
         // flag value must call buildFnc_EnableRxProcessing directly and execute the result
         // themselves.
         this.execAsync(this.buildFnc_EnableRxProcessing(false, enable));
@@ -171,10 +171,10 @@ public class ImpComHsFrameRxCANMsg108 extends AInterface implements ItfComHsFram
     /**
      * Builds the EnableRxProcessing command without executing it.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean async, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable) {
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable) {
         // The command is only created here, not run; whoever receives it decides when to execute
         // it. afcEnableRxProcessing, by contrast, runs it straight away through execAsync.
-        IModuleCommand _command = this.factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", async);
+        IModuleCommand _command = this.factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // enable is dereferenced without a check, so a null argument throws NullPointerException
         // before any command is returned. The value is sent under the name "Enable" as the enum's
         // integer from toInt(), not as the enum itself.
@@ -184,7 +184,7 @@ public class ImpComHsFrameRxCANMsg108 extends AInterface implements ItfComHsFram
 
     @Override
     public void afcSetUserTag(int mask, int value) {
-        // As with EnableRxProcessing, the command is built with async false and executed at once
+        // As with EnableRxProcessing, the command is built with sync false and executed at once
         // through execAsync. Nothing is returned to the caller.
         this.execAsync(this.buildFnc_SetUserTag(false, mask, value));
     }
@@ -192,11 +192,11 @@ public class ImpComHsFrameRxCANMsg108 extends AInterface implements ItfComHsFram
     /**
      * Builds the SetUserTag command without executing it.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value) {
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
         // SetUserTag targets the "_Object" base rather than "_ComFrameCanRx". Mask and Value are
         // forwarded unchanged as ints with no range or sign check, so negative values pass through
         // as they are.
-        IModuleCommand _command = this.factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+        IModuleCommand _command = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         _command.addValuePhysical("Mask", (mask));
         _command.addValuePhysical("Value", (value));
         return _command;

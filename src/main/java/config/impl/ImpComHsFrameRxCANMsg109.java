@@ -162,28 +162,28 @@ public class ImpComHsFrameRxCANMsg109 extends AInterface implements ItfComHsFram
 
 
   /**
-   * Always builds the command with includeInReply set to false, hands it to execAsync and returns
-   * nothing. A null p throws NullPointerException from p.toInt() before anything is executed.
+   * Always builds the command with sync set to false, hands it to execAsync and returns
+   * nothing. A null enable throws NullPointerException from enable.toInt() before anything is executed.
    */
-  public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum p)
+  public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
   {
-    execAsync(buildFnc_EnableRxProcessing(false, p));
+    execAsync(buildFnc_EnableRxProcessing(false, enable));
   }
   /**
-   * Public so a caller can build the same EnableRxProcessing command with includeInReply set to
+   * Public so a caller can build the same EnableRxProcessing command with sync set to
    * true, or run it some other way than execAsync.
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(boolean includeInReply, Itf_ComFrameCanRx.EnmEnableProcessingEnum p)
+  public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
   {
-    IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", includeInReply);
+    IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
     // The enum is sent as its toInt() number under the key "Enable", not as its name. Changing an
     // enum's number changes what is sent.
-    fnc.addValuePhysical("Enable", p.toInt());
+    fnc.addValuePhysical("Enable", enable.toInt());
     return fnc;
   }
 
   /**
-   * Like afcEnableRxProcessing, this always passes false for includeInReply and hands the command
+   * Like afcEnableRxProcessing, this always passes false for sync and hands the command
    * to execAsync. Mask and Value are forwarded as plain ints with no range check.
    */
   public void afcSetUserTag(int Mask, int Value)
@@ -194,9 +194,9 @@ public class ImpComHsFrameRxCANMsg109 extends AInterface implements ItfComHsFram
    * Builds the "_Object" SetUserTag command. Both values are added under fixed keys, "Mask" first
    * and then "Value", and are passed through unchanged, negative numbers included.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean includeInReply, int Mask, int Value)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
   {
-    IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", includeInReply);
+    IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     fnc.addValuePhysical("Mask", Mask);
     fnc.addValuePhysical("Value", Value);
     return fnc;

@@ -163,23 +163,22 @@ public class ImpComHsFrameRxCANMsg110
 	
 		
 	/**
-	 * Fire-and-forget form. It always builds with stopAtError false and hands the command to
+	 * Fire-and-forget form. It always builds with sync false and hands the command to
 	 * execAsync, so no result or error value comes back to the caller.
 	 */
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
 	{
-		IModuleCommand fnc = buildFnc_EnableRxProcessing(false, enable);
-		execAsync(fnc);
+		execAsync(buildFnc_EnableRxProcessing(false, enable));
 	}
 	
 	/**
-	 * Builds the command without running it, so the caller chooses stopAtError and how to run it.
+	 * Builds the command without running it, so the caller chooses sync and how to run it.
 	 * A null enable throws NullPointerException at toInt(), after the command has already been
 	 * created, and that command is dropped.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean stopAtError, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanRx","EnableRxProcessing",stopAtError);
+		IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanRx","EnableRxProcessing",sync);
 		// The enum goes out as its toInt() value under the parameter name "Enable". Changing that
 		// mapping changes what is sent.
 		cmd.addValuePhysical("Enable", enable.toInt());
@@ -187,22 +186,21 @@ public class ImpComHsFrameRxCANMsg110
 	}
 	
 	/**
-	 * Same pattern as afcEnableRxProcessing: stopAtError is false and the command goes to
+	 * Same pattern as afcEnableRxProcessing: sync is false and the command goes to
 	 * execAsync.
 	 */
 	public void afcSetUserTag(int mask, int value)
 	{
-		IModuleCommand fnc = buildFnc_SetUserTag(false, mask, value);
-		execAsync(fnc);
+		execAsync(buildFnc_SetUserTag(false, mask, value));
 	}
 	
 	/**
 	 * Targets the generic "_Object" interface rather than the frame interface. Mask and value are
 	 * passed through as given, with no range check or masking here.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean stopAtError, int mask, int value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this,"_Object","SetUserTag",stopAtError);
+		IModuleCommand cmd = factory.createModuleCommand(this,"_Object","SetUserTag",sync);
 		cmd.addValuePhysical("Mask", mask);
 		cmd.addValuePhysical("Value", value);
 		return cmd;

@@ -164,8 +164,8 @@ public class ImpComHsFrameRxCANMsg113 extends AInterface implements ItfComHsFram
     }
 
     /**
-     * Runs the command through execAsync with autoSignal fixed to false. Callers that need another
-     * autoSignal value, or a command they can run later, should call buildFnc_EnableRxProcessing
+     * Runs the command through execAsync with sync fixed to false. Callers that need another
+     * sync value, or a command they can run later, should call buildFnc_EnableRxProcessing
      * directly.
      */
     @Override
@@ -173,11 +173,11 @@ public class ImpComHsFrameRxCANMsg113 extends AInterface implements ItfComHsFram
         execAsync(buildFnc_EnableRxProcessing(false, eepe));
     }
     /**
-     * Only builds the command and never runs it. autoSignal is passed unchanged to
+     * Only builds the command and never runs it. sync is passed unchanged to
      * createModuleCommand.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean autoSignal, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe){
-        final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", autoSignal);
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe){
+        final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // A null eepe throws NullPointerException at toInt(). By then the command has been created
         // but is neither returned nor run. The enum reaches the command as its int form under the
         // key "Enable".
@@ -185,7 +185,7 @@ public class ImpComHsFrameRxCANMsg113 extends AInterface implements ItfComHsFram
         return cmd;
     }
     /**
-     * Runs the command through execAsync with autoSignal fixed to false, like
+     * Runs the command through execAsync with sync fixed to false, like
      * afcEnableRxProcessing.
      */
     @Override
@@ -196,8 +196,8 @@ public class ImpComHsFrameRxCANMsg113 extends AInterface implements ItfComHsFram
      * Both ints are passed unchanged, with no range check or masking here. For example, mask 0x0F
      * and value 0x03 arrive as Mask=15 and Value=3.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean autoSignal, int mask, int value){
-        final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", autoSignal);
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value){
+        final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         cmd.addValuePhysical("Mask", mask);
         cmd.addValuePhysical("Value", value);
         return cmd;

@@ -239,7 +239,7 @@ public class ImpComHsFrameRxCANMsg116
 		Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe
 	)
 	{
-		// The afc variant always passes false for bCovarianceSequence and hands the built command
+		// The afc variant always passes false for sync and hands the built command
 		// straight to execAsync. A caller that needs true builds the command itself and decides
 		// how to run it.
 		execAsync(buildFnc_EnableRxProcessing(false, eepe));
@@ -251,13 +251,13 @@ public class ImpComHsFrameRxCANMsg116
 	 */
 	public IModuleCommand buildFnc_EnableRxProcessing
 	(
-		boolean bCovarianceSequence,		
+		boolean sync,		
 		Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe
 	)
 	{
 		// The command belongs to the "_ComFrameCanRx" interface, one of the two names registered
 		// in the super call.
-		IModuleCommand modCmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", bCovarianceSequence);
+		IModuleCommand modCmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum goes in as its integer value under the parameter name "Enable"; no other check
 		// is made here.
 		modCmd.addValuePhysical("Enable", eepe.toInt());
@@ -285,14 +285,14 @@ public class ImpComHsFrameRxCANMsg116
 	 */
 	public IModuleCommand buildFnc_SetUserTag
 	(
-		boolean bCovarianceSequence,		
+		boolean sync,		
 		int iMask,		
 		int iValue
 	)
 	{
 		// This command belongs to the "_Object" interface, not "_ComFrameCanRx", matching the
 		// second name in the super call.
-		IModuleCommand modCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bCovarianceSequence);
+		IModuleCommand modCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask is added before Value, in the same order as the method parameters.
 		modCmd.addValuePhysical("Mask", iMask);
 		modCmd.addValuePhysical("Value", iValue);

@@ -175,13 +175,13 @@ public class ImpComHsFrameRxCANMsg118 extends AInterface implements ItfComHsFram
 	}
 
 	/**
-	 * bAsync is forwarded to the factory unchanged. The caller chooses it when building the
+	 * sync is forwarded to the factory unchanged. The caller chooses it when building the
 	 * command through this method.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean bAsync, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
 		// The command is addressed under the "_ComFrameCanRx" group declared in the constructor,
 		// not under the type name.
-		IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx","EnableRxProcessing", bAsync);
+		IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx","EnableRxProcessing", sync);
 		// The enum is sent as its toInt() number under the key "Enable", so changing the enum's
 		// numbering changes the value that is sent. A null Enable throws here, before any command
 		// is dispatched.
@@ -200,10 +200,10 @@ public class ImpComHsFrameRxCANMsg118 extends AInterface implements ItfComHsFram
 	 * Mask and Value are passed through with no range check. Any int, including negative values
 	 * and zero, reaches the command unchanged.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean bAsync, int Mask, int Value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
 		// SetUserTag belongs to the generic "_Object" group rather than the frame group, which
 		// matches the second entry in the constructor's interface list.
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Object","SetUserTag", bAsync);
+		IModuleCommand fnc = factory.createModuleCommand(this, "_Object","SetUserTag", sync);
 		// The key order is Mask then Value, each added as a physical value under its own name.
 		fnc.addValuePhysical("Mask", Mask);
 		fnc.addValuePhysical("Value", Value);

@@ -129,10 +129,10 @@ public class ImpComHsFrameRxCANMsg61 extends AInterface implements ItfComHsFrame
    * because toInt() is called on it and a null throws NullPointerException before any command is
    * created.
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(boolean async, Itf_ComFrameCanRx.EnmEnableProcessingEnum p_eEnable) {
+  public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum p_eEnable) {
     // "_ComFrameCanRx" must be one of the interface names declared in the super call.
     // "EnableRxProcessing" is the function name on that interface.
-    IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", async);
+    IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
     // The enum travels as its int value under the parameter name "Enable".
     moduleCommand.addValuePhysical("Enable", p_eEnable.toInt());
     return moduleCommand;
@@ -152,10 +152,10 @@ public class ImpComHsFrameRxCANMsg61 extends AInterface implements ItfComHsFrame
    * Builds the SetUserTag command without running it. Both ints are passed as given, so negative
    * values reach the command as they are.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean async, int p_uiMask, int p_uiValue) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int p_uiMask, int p_uiValue) {
     // Uses "_Object", the second interface name declared in the super call, rather than
     // "_ComFrameCanRx".
-    IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+    IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     moduleCommand.addValuePhysical("Mask", p_uiMask);
     moduleCommand.addValuePhysical("Value", p_uiValue);
     return moduleCommand;

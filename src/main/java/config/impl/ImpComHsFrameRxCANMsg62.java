@@ -211,7 +211,7 @@ public class ImpComHsFrameRxCANMsg62 extends AInterface implements ItfComHsFrame
     }
 
     /**
-     * Always builds the command with aggregated set to false and hands it straight to execAsync.
+     * Always builds the command with sync set to false and hands it straight to execAsync.
      * The caller never sees the command object.
      */
     @Override
@@ -221,11 +221,11 @@ public class ImpComHsFrameRxCANMsg62 extends AInterface implements ItfComHsFrame
 
     /**
      * Builds the EnableRxProcessing command but does not execute it. Callers that need the
-     * aggregated flag set, or want to run the command themselves, use this method instead of
+     * sync flag set, or want to run the command themselves, use this method instead of
      * afcEnableRxProcessing.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean aggregated, Itf_ComFrameCanRx.EnmEnableProcessingEnum qpar_Enable) {
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", aggregated);
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum qpar_Enable) {
+        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 // qpar_Enable must not be null. toInt() would throw a NullPointerException after
 // createModuleCommand has already run, so no command is returned. The enum is sent as its int form
 // under the key "Enable", not as the enum constant.
@@ -234,7 +234,7 @@ cmd.addValuePhysical("Enable", qpar_Enable.toInt());
     }
 
     /**
-     * Same pattern as afcEnableRxProcessing: aggregated is always false and the command is passed
+     * Same pattern as afcEnableRxProcessing: sync is always false and the command is passed
      * straight to execAsync.
      */
     public void afcSetUserTag(int qpar_Mask, int qpar_Value) {
@@ -246,8 +246,8 @@ cmd.addValuePhysical("Enable", qpar_Enable.toInt());
      * Builds the SetUserTag command on the "_Object" interface without executing it. Both
      * parameters are copied in unchanged, so any masking of Value by Mask is not applied here.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean aggregated, int qpar_Mask, int qpar_Value) {
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", aggregated);
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int qpar_Mask, int qpar_Value) {
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 // The two values are added in a fixed order, Mask first and then Value. The key strings "Mask" and
 // "Value" are what the receiving side sees, so they must keep this spelling.
 cmd.addValuePhysical("Mask", qpar_Mask); 

@@ -169,7 +169,7 @@ public class ImpComHsFrameRxCANMsg64 extends AInterface implements ItfComHsFrame
     //## Functions ##
     @Override
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
-        // Sends at once with gen=false and returns without waiting for a result, so the caller
+        // Sends at once with sync=false and returns without waiting for a result, so the caller
         // gets no confirmation that processing was switched.
         execAsync( buildFnc_EnableRxProcessing(false, Enable) );
     }
@@ -177,18 +177,18 @@ public class ImpComHsFrameRxCANMsg64 extends AInterface implements ItfComHsFrame
     /**
      * Module command builder method for: EnableRxProcessing
      *
-     * @param gen	determines if generic command logging style is applied
+     * @param sync	sync flag passed on to the created command
      * @param Enable	receive processing state to set
      */
-     public IModuleCommand buildFnc_EnableRxProcessing(boolean gen,
+     public IModuleCommand buildFnc_EnableRxProcessing(boolean sync,
                                                        Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
         // Passing this as owner ties the command to this instance, and "_ComFrameCanRx" selects
         // which of the interfaces declared in the constructor carries the EnableRxProcessing
         // function.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", gen);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // Enum Physical parameters:
         cmd.addValuePhysical("Enable", Enable.toInt());
-        // The command is returned unsent, so a caller can add it to a sequence or choose gen=true;
+        // The command is returned unsent, so a caller can add it to a sequence or choose sync=true;
         // only the afc method sends it at once.
         return cmd;
     }
@@ -200,7 +200,7 @@ public class ImpComHsFrameRxCANMsg64 extends AInterface implements ItfComHsFrame
      */
     @Override
     public void afcSetUserTag(int Mask, int Value) {
-        // Same pattern as afcEnableRxProcessing: non-generic logging, sent at once, no result
+        // Same pattern as afcEnableRxProcessing: sync false, sent at once, no result
         // returned to the caller.
         execAsync( buildFnc_SetUserTag(false, Mask, Value) );
     }
@@ -209,16 +209,16 @@ public class ImpComHsFrameRxCANMsg64 extends AInterface implements ItfComHsFrame
      * Module command builder method for: SetUserTag
      * Sets the user tag value of the object.
      *
-     * @param gen	determines if generic command logging style is applied
+     * @param sync	sync flag passed on to the created command
      * @param Mask	mask of the tag bits to set
      * @param Value	tag value
      */
-     public IModuleCommand buildFnc_SetUserTag(boolean gen,
+     public IModuleCommand buildFnc_SetUserTag(boolean sync,
                                                int Mask,
                                                int Value) {
         // SetUserTag is addressed to the "_Object" interface rather than "_ComFrameCanRx",
         // matching the second name in the constructor's interface list.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", gen);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask and Value are sent unchanged with no check against each other, so bits of Value
         // outside Mask still reach the command.
         cmd.addValuePhysical("Mask", Mask);

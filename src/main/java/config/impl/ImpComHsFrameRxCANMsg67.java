@@ -178,7 +178,7 @@ public class ImpComHsFrameRxCANMsg67 extends AInterface implements ItfComHsFrame
 	@Override
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum eepevalEnable)
 	{
-		// This convenience call always builds the command with makeAswait false and passes it to
+		// This convenience call always builds the command with sync false and passes it to
 		// execAsync. To choose the flag, or to run the command some other way, call
 		// buildFnc_EnableRxProcessing directly.
 		execAsync(buildFnc_EnableRxProcessing(false, eepevalEnable));
@@ -188,11 +188,11 @@ public class ImpComHsFrameRxCANMsg67 extends AInterface implements ItfComHsFrame
 	 * The command is only built and returned here, not run. The caller decides how and when to
 	 * execute it.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean makeAswait, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepevalEnable)
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepevalEnable)
 	{
 		// EnableRxProcessing is requested under the "_ComFrameCanRx" interface, while SetUserTag
 		// below goes through "_Object". The two commands do not share a target interface.
-		IModuleCommand fncEnableRxProcessing = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", makeAswait);
+		IModuleCommand fncEnableRxProcessing = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum is sent as its integer form from toInt(). A null eepevalEnable throws a
 		// NullPointerException here, before any command is returned or executed.
 		fncEnableRxProcessing.addValuePhysical("Enable", eepevalEnable.toInt());
@@ -202,14 +202,14 @@ public class ImpComHsFrameRxCANMsg67 extends AInterface implements ItfComHsFrame
 	@Override
 	public void afcSetUserTag(int iMask, int iValue)
 	{
-		// As with afcEnableRxProcessing, makeAswait is always false on this path.
+		// As with afcEnableRxProcessing, sync is always false on this path.
 		execAsync(buildFnc_SetUserTag(false, iMask, iValue));
 	}
 
-	public IModuleCommand buildFnc_SetUserTag(boolean makeAswait, int iMask, int iValue)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue)
 	{
 		// The command is created on the generic "_Object" interface, not the frame interface.
-		IModuleCommand fncSetUserTag = factory.createModuleCommand(this, "_Object", "SetUserTag", makeAswait);
+		IModuleCommand fncSetUserTag = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and Value go into the command unchanged, as int values. This code does no range
 		// check or masking of iValue by iMask, so any int, negative ones included, is passed on as
 		// given.

@@ -165,8 +165,7 @@ public class ImpComHsFrameRxCANMsg68 extends AInterface implements ItfComHsFrame
 	 */
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
 	{
-		IModuleCommand cmd = buildFnc_EnableRxProcessing(false, enable);
-		execAsync(cmd);
+		execAsync(buildFnc_EnableRxProcessing(false, enable));
 	}
 
 	/**
@@ -191,8 +190,7 @@ public class ImpComHsFrameRxCANMsg68 extends AInterface implements ItfComHsFrame
 	 */
 	public void afcSetUserTag(int mask, int value)
 	{
-		IModuleCommand cmd = buildFnc_SetUserTag(false, mask, value);
-		execAsync(cmd);
+		execAsync(buildFnc_SetUserTag(false, mask, value));
 	}
 
 	public IModuleCommand buildFnc_SetUserTag(boolean bSync, int mask, int value)

@@ -216,8 +216,8 @@ public class ImpComHsFrameRxCANMsg74 extends AInterface implements ItfComHsFrame
      * integer code. A null eepe throws NullPointerException at toInt() before any parameter is
      * added.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean isAsync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
-        final IModuleCommand result = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", isAsync);
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
+        final IModuleCommand result = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         result.addValuePhysical("Enable", eepe.toInt());
         return result;
     }
@@ -232,8 +232,8 @@ public class ImpComHsFrameRxCANMsg74 extends AInterface implements ItfComHsFrame
      * Addressed to the _Object interface, not _ComFrameCanRx. Mask and Value are passed through
      * unchanged as physical values, and any int, including zero or negative, is accepted here.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean isAsync, int mask, int value) {
-        final IModuleCommand result = factory.createModuleCommand(this, "_Object", "SetUserTag", isAsync);
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
+        final IModuleCommand result = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         result.addValuePhysical("Mask", mask);
         result.addValuePhysical("Value", value);
         return result;

@@ -70,7 +70,7 @@ public class ImpComHsFrameRxCANMsg75 extends AInterface implements ItfComHsFrame
 	 * checks on them.
 	 */
 	public ImpComHsFrameRxCANMsg75(IConfigImplFactory factory, AModule module, AInterface parent, String strInstanceName) {
-		// The interface names listed here must match the strInterface strings used by the buildFnc
+		// The interface names listed here must match the interface strings used by the buildFnc
 		// methods below, or the commands name an interface this object does not declare.
 		super(factory, module, "ComHsFrameRxCANMsg75", new String[] {"_ComFrameCanRx", "_Object"}, parent, strInstanceName);
 
@@ -167,7 +167,7 @@ public class ImpComHsFrameRxCANMsg75 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * Builds the command with the asynchronous flag false and hands it to execAsync, returning
+	 * Builds the command with the sync flag false and hands it to execAsync, returning
 	 * without a result.
 	 */
 	@Override
@@ -179,16 +179,14 @@ public class ImpComHsFrameRxCANMsg75 extends AInterface implements ItfComHsFrame
 	 * Returns the command without running it, so callers can pass it to their own execution call
 	 * with the flag they choose.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean boolAsynchronous, Itf_ComFrameCanRx.EnmEnableProcessingEnum enumEnable) {
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enumEnable) {
 
 		// Must stay equal to the "_ComFrameCanRx" entry passed to the base constructor.
-		final String strInterface = "_ComFrameCanRx";
-		IModuleCommand objCmd = factory.createModuleCommand(this, strInterface, "EnableRxProcessing", boolAsynchronous);
+		IModuleCommand objCmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 
-		final String strParamName_Enable = "Enable";
 		// The enum goes in as its toInt() number; a null enumEnable throws NullPointerException
 		// here, before the command is returned.
-		objCmd.addValuePhysical(strParamName_Enable, enumEnable.toInt());
+		objCmd.addValuePhysical("Enable", enumEnable.toInt());
 
 		return objCmd;
 	}
@@ -205,19 +203,16 @@ public class ImpComHsFrameRxCANMsg75 extends AInterface implements ItfComHsFrame
 	 * Both ints are stored exactly as given; there is no range or mask check here, so zero and
 	 * negative values pass through unchanged.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean boolAsynchronous, int iMask, int iValue) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue) {
 
 		// Must stay equal to the "_Object" entry passed to the base constructor.
-		final String strInterface = "_Object";
-		IModuleCommand objCmd = factory.createModuleCommand(this, strInterface, "SetUserTag", boolAsynchronous);
+		IModuleCommand objCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
-		final String strParamName_Mask = "Mask";
 		// Mask is added before Value; the parameter names are string keys the compiler does not
 		// check.
-		objCmd.addValuePhysical(strParamName_Mask, iMask);
+		objCmd.addValuePhysical("Mask", iMask);
 
-		final String strParamName_Value = "Value";
-		objCmd.addValuePhysical(strParamName_Value, iValue);
+		objCmd.addValuePhysical("Value", iValue);
 
 		return objCmd;
 	}

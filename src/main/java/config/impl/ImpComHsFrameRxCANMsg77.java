@@ -242,7 +242,7 @@ public class ImpComHsFrameRxCANMsg77 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * Always builds a non-lazy command and hands it to execAsync. The caller gets no command
+	 * Always builds a command with sync false and hands it to execAsync. The caller gets no command
 	 * object back to inspect.
 	 */
 	@Override
@@ -253,16 +253,16 @@ public class ImpComHsFrameRxCANMsg77 extends AInterface implements ItfComHsFrame
 		this.execAsync(this.buildFnc_EnableRxProcessing(false, xEnable));
 	}
 	/**
-	 * Builds the command without running it, so callers can choose the lazy flag or run it
-	 * themselves. afcEnableRxProcessing is the shortcut that passes lazy = false and executes at
+	 * Builds the command without running it, so callers can choose the sync flag or run it
+	 * themselves. afcEnableRxProcessing is the shortcut that passes sync = false and executes at
 	 * once.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean lazy
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync
 			, Itf_ComFrameCanRx.EnmEnableProcessingEnum xEnable) {
 
 		// The command is created before the parameter is read. If xEnable is null, toInt() throws
 		// after creation, and the command is never returned.
-		final IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", lazy);
+		final IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum is sent as its toInt() value under the parameter name "Enable", not as the enum
 		// constant.
 		command.addValuePhysical("Enable", xEnable.toInt());
@@ -270,7 +270,7 @@ public class ImpComHsFrameRxCANMsg77 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * Same pattern as afcEnableRxProcessing: a non-lazy command, run through execAsync, with
+	 * Same pattern as afcEnableRxProcessing: a command with sync false, run through execAsync, with
 	 * nothing returned.
 	 */
 	@Override
@@ -283,13 +283,13 @@ public class ImpComHsFrameRxCANMsg77 extends AInterface implements ItfComHsFrame
 	 * Mask and Value are passed through unchanged as ints, with no range check or masking here.
 	 * Any bit pattern, including negative values, reaches the command as given.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean lazy
+	public IModuleCommand buildFnc_SetUserTag(boolean sync
 			, int xMask
 			, int xValue) {
 
 		// SetUserTag is addressed to the "_Object" interface, not "_ComFrameCanRx", matching the
 		// second name in the list given to super().
-		final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", lazy);
+		final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask is added before Value. Both go in as physical values under these exact parameter
 		// names.
 		command.addValuePhysical("Mask", xMask);

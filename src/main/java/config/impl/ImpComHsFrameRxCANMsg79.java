@@ -168,7 +168,7 @@ public class ImpComHsFrameRxCANMsg79 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * This always builds with bDiscard_p false and passes the command to execAsync. The method is
+	 * This always builds with sync false and passes the command to execAsync. The method is
 	 * void, so no outcome of the command reaches the caller from here.
 	 */
 	@Override
@@ -179,15 +179,15 @@ public class ImpComHsFrameRxCANMsg79 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * This is public so a caller can choose its own bDiscard_p and run the command separately.
+	 * This is public so a caller can choose its own sync and run the command separately.
 	 * afcEnableRxProcessing is the shortcut that always passes false and hands the result to
 	 * execAsync.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing (boolean bDiscard_p, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe_p)
+	public IModuleCommand buildFnc_EnableRxProcessing (boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe_p)
 	{
 		// The command already exists once this call returns. If eepe_p is null, toInt() below
 		// throws a NullPointerException, and the built command is never returned or run.
-		IModuleCommand fncRet = factory.createModuleCommand(this,"_ComFrameCanRx","EnableRxProcessing", bDiscard_p);
+		IModuleCommand fncRet = factory.createModuleCommand(this,"_ComFrameCanRx","EnableRxProcessing", sync);
 
 		// *** EnableRxProcessing ***
 
@@ -197,7 +197,7 @@ public class ImpComHsFrameRxCANMsg79 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * This always builds with bDiscard_p false and hands the command to execAsync. Nothing is
+	 * This always builds with sync false and hands the command to execAsync. Nothing is
 	 * returned to the caller.
 	 */
 	@Override
@@ -209,13 +209,13 @@ public class ImpComHsFrameRxCANMsg79 extends AInterface implements ItfComHsFrame
 
 	/**
 	 * This builds without running, like buildFnc_EnableRxProcessing, so the caller decides
-	 * bDiscard_p and when the command executes.
+	 * sync and when the command executes.
 	 */
-	public IModuleCommand buildFnc_SetUserTag (boolean bDiscard_p, int iMask_p, int iUserTag_p)
+	public IModuleCommand buildFnc_SetUserTag (boolean sync, int iMask_p, int iUserTag_p)
 	{
 		// SetUserTag is addressed through "_Object", the second name handed to the base class, not
 		// through "_ComFrameCanRx" like EnableRxProcessing.
-		IModuleCommand fncRet = factory.createModuleCommand(this,"_Object","SetUserTag", bDiscard_p);
+		IModuleCommand fncRet = factory.createModuleCommand(this,"_Object","SetUserTag", sync);
 
 		// *** SetUserTag ***
 

@@ -172,15 +172,15 @@ public class ImpComHsFrameRxCANMsg81 extends AInterface implements ItfComHsFrame
     @Override
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enumEnable)
     {
-        // This always sends the unarmed form (bArmed false). Callers needing an armed command call
+        // This always sends the command with sync false. Callers needing sync true call
         // buildFnc_EnableRxProcessing directly and execute the result themselves.
         execAsync(buildFnc_EnableRxProcessing(false, enumEnable));
     }
 
     //action function build method
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean bArmed, Itf_ComFrameCanRx.EnmEnableProcessingEnum enumEnable)
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enumEnable)
     {
-        IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", bArmed);
+        IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // The enum goes out as its integer code under the parameter name "Enable". A null
         // enumEnable throws NullPointerException here, after the command was created but before it
         // is returned, so nothing is executed.
@@ -190,7 +190,7 @@ public class ImpComHsFrameRxCANMsg81 extends AInterface implements ItfComHsFrame
 
     /**
      * This sets user tag bits through the generic "_Object" interface rather than the frame
-     * interface. Like afcEnableRxProcessing, it always sends the unarmed form.
+     * interface. Like afcEnableRxProcessing, it always sends with sync false.
      */
     @Override
     public void afcSetUserTag(int nMask, int nTag)
@@ -199,9 +199,9 @@ public class ImpComHsFrameRxCANMsg81 extends AInterface implements ItfComHsFrame
     }
 
     //action function build method
-    public IModuleCommand buildFnc_SetUserTag(boolean bArmed, int nMask, int nTag)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int nMask, int nTag)
     {
-        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", bArmed);
+        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask and tag are passed unchanged as physical values with no range check here, so
         // negative or out-of-range ints reach the command as given. The tag travels under the
         // parameter name "Value", not "Tag".

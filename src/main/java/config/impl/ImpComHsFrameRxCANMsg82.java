@@ -163,8 +163,7 @@ public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enab
 {
 	// The command is built with waitForResponse false and handed to execAsync. Nothing here waits
 	// for or inspects a reply.
-	IModuleCommand cmd = buildFnc_EnableRxProcessing(false, enableProcessing);
-	execAsync(cmd);
+	execAsync(buildFnc_EnableRxProcessing(false, enableProcessing));
 }
 /**
  * This builder is public, so a caller that needs a reply can pass waitForResponse true and run the
@@ -184,8 +183,7 @@ public void afcSetUserTag(int mask, int value)
 {
 	// As with EnableRxProcessing, the command goes out with waitForResponse false and no reply is
 	// awaited here.
-	IModuleCommand cmd = buildFnc_SetUserTag(false, mask, value);
-	execAsync(cmd);
+	execAsync(buildFnc_SetUserTag(false, mask, value));
 }
 public IModuleCommand buildFnc_SetUserTag(boolean waitForResponse, int mask, int value)
 {

@@ -215,8 +215,8 @@ public class ImpComHsFrameRxCANMsg83 extends castle.testenv.base.config.AInterfa
     
     
     /**
-     * Always builds the command with async set to false and hands it to execAsync. A caller that
-     * needs another async flag can use buildFnc_EnableRxProcessing directly.
+     * Always builds the command with sync set to false and hands it to execAsync. A caller that
+     * needs another sync flag can use buildFnc_EnableRxProcessing directly.
      */
     @Override
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enm)
@@ -227,9 +227,9 @@ public class ImpComHsFrameRxCANMsg83 extends castle.testenv.base.config.AInterfa
      * Builds the command but does not run it. A null enm throws NullPointerException at toInt()
      * after the command has been created, and nothing is executed.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean async, Itf_ComFrameCanRx.EnmEnableProcessingEnum enm)
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enm)
     {
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", async);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // The enum goes out as the integer from its own toInt(), not its ordinal, so reordering
         // the enum constants does not change the value sent.
         cmd.addValuePhysical("Enable", enm.toInt());
@@ -237,7 +237,7 @@ public class ImpComHsFrameRxCANMsg83 extends castle.testenv.base.config.AInterfa
     }
             
     /**
-     * Always passes async as false to the builder and runs the result through execAsync, the same
+     * Always passes sync as false to the builder and runs the result through execAsync, the same
      * way as afcEnableRxProcessing.
      */
     @Override
@@ -249,9 +249,9 @@ public class ImpComHsFrameRxCANMsg83 extends castle.testenv.base.config.AInterfa
      * SetUserTag belongs to the "_Object" interface, not "_ComFrameCanRx". Both ints are passed
      * through as they are, under the keys "Mask" and "Value", with no range check here.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
     {
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         cmd.addValuePhysical("Mask", mask);
         cmd.addValuePhysical("Value", value);
         return cmd;

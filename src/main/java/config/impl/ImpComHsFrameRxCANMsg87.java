@@ -122,19 +122,19 @@ public class ImpComHsFrameRxCANMsg87 extends AInterface implements ItfComHsFrame
 	 */
 	@Override
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing) {
-		// The command is built with async set to false and then handed to execAsync. To choose the
+		// The command is built with sync set to false and then handed to execAsync. To choose the
 		// flag, build it through buildFnc_EnableRxProcessing instead.
 		execAsync(buildFnc_EnableRxProcessing(false, enableProcessing));
 	}
 
 	/**
-	 * Builds the command without running it, so a caller can choose the async flag and decide when
+	 * Builds the command without running it, so a caller can choose the sync flag and decide when
 	 * to execute it.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean async, Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing) {
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing) {
 		// The first argument selects the interface and must be one of those listed in the
 		// constructor's super call; the second is the function name on that interface.
-		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", async);
+		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		{ command.addValuePhysical("Enable", enableProcessing.toInt()); }
 		// The command is returned unsent; only the parameter "Enable" has been added.
 		return command;
@@ -143,7 +143,7 @@ public class ImpComHsFrameRxCANMsg87 extends AInterface implements ItfComHsFrame
 
 	@Override
 	public void afcSetUserTag(int mask, int value) {
-		// Follows the same pattern as afcEnableRxProcessing: the command is built with async false
+		// Follows the same pattern as afcEnableRxProcessing: the command is built with sync false
 		// and then passed to execAsync.
 		execAsync(buildFnc_SetUserTag(false, mask, value));
 	}
@@ -152,10 +152,10 @@ public class ImpComHsFrameRxCANMsg87 extends AInterface implements ItfComHsFrame
 	 * Mask and Value are copied into the command unchanged, with no range check, so any int,
 	 * including negative values, is passed on.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
 		// Addressed to "_Object", the second interface listed in the constructor, not to the frame
 		// interface.
-		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		{ command.addValuePhysical("Mask", mask); }
 		{ command.addValuePhysical("Value", value); }
 		// The command is returned unsent, with "Mask" added before "Value".

@@ -212,7 +212,7 @@ public class ImpComHsFrameRxCANMsg88 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * Sends the command with bReadKeys fixed to false and does not wait for it. Callers that need
+	 * Sends the command with sync fixed to false and does not wait for it. Callers that need
 	 * another flag or synchronous use should take the builder instead.
 	 */
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
@@ -224,12 +224,12 @@ public class ImpComHsFrameRxCANMsg88 extends AInterface implements ItfComHsFrame
 	 * Builds the EnableRxProcessing command without executing it. The caller decides how and when
 	 * it runs.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean bReadKeys, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
 		IModuleCommand fnc;
 
 		// The command is addressed through the "_ComFrameCanRx" interface name declared in the
-		// constructor. bReadKeys is passed through unchanged.
-		fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", bReadKeys);
+		// constructor. sync is passed through unchanged.
+		fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum is sent as its integer form under the parameter name "Enable". eepe must not be
 		// null, since toInt() is called on it directly.
 		fnc.addValuePhysical("Enable", eepe.toInt());
@@ -238,7 +238,7 @@ public class ImpComHsFrameRxCANMsg88 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * Like afcEnableRxProcessing, this always uses bReadKeys false and hands the command to
+	 * Like afcEnableRxProcessing, this always uses sync false and hands the command to
 	 * execAsync.
 	 */
 	public void afcSetUserTag(int iMask, int iValue) {
@@ -248,10 +248,10 @@ public class ImpComHsFrameRxCANMsg88 extends AInterface implements ItfComHsFrame
 	/**
 	 * Builds the SetUserTag command for the "_Object" interface without executing it.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean bReadKeys, int iMask, int iValue) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue) {
 		IModuleCommand fnc;
 
-		fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", bReadKeys);
+		fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and value are forwarded as given. No range or sign check happens here, so, for
 		// example, a negative mask goes out unchanged.
 		fnc.addValuePhysical("Mask", iMask);

@@ -169,17 +169,17 @@ public class ImpComHsFrameRxCANMsg89 extends AInterface implements ItfComHsFrame
     /** Rx processing */
     @Override
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enEnable) {
-        // The command is built with the async flag false and then handed straight to execAsync.
+        // The command is built with the sync flag false and then handed straight to execAsync.
         // Callers who need the other flag, or who want to run the command later, use
         // buildFnc_EnableRxProcessing directly.
         execAsync(buildFnc_EnableRxProcessing(false, enEnable));
     }
 
     /** Rx processing */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean async, Itf_ComFrameCanRx.EnmEnableProcessingEnum enEnable) {
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enEnable) {
         // This creates a command addressed to the "_ComFrameCanRx" interface with function
         // "EnableRxProcessing". The command is only returned here and nothing is executed.
-        IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanRx","EnableRxProcessing", async);
+        IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanRx","EnableRxProcessing", sync);
         // The enum is sent as its int value under the parameter name "Enable". A null enEnable
         // throws NullPointerException here, after the command is created but before it is returned
         // or run.
@@ -194,10 +194,10 @@ public class ImpComHsFrameRxCANMsg89 extends AInterface implements ItfComHsFrame
     }
 
     /** Sets the user tag from the given mask and value */
-    public IModuleCommand buildFnc_SetUserTag(boolean async, int u8Mask, int u8Value) {
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int u8Mask, int u8Value) {
         // SetUserTag belongs to the "_Object" interface, not "_ComFrameCanRx", so it uses the
         // second name from the constructor's list.
-        IModuleCommand cmd = factory.createModuleCommand(this,"_Object","SetUserTag", async);
+        IModuleCommand cmd = factory.createModuleCommand(this,"_Object","SetUserTag", sync);
         // Mask and Value are forwarded exactly as given, with no range check in this method.
         cmd.addValuePhysical("Mask", u8Mask);
         cmd.addValuePhysical("Value", u8Value);

@@ -165,7 +165,7 @@ public class ImpComHsFrameRxCANMsg93
 	}
 
 	/**
-	 * Builds a writable command (readOnly false) and hands it to execAsync. The method is void, so
+	 * Builds a command with sync false and hands it to execAsync. The method is void, so
 	 * the caller gets no result from this call.
 	 */
 	public @Override void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable)
@@ -174,19 +174,19 @@ public class ImpComHsFrameRxCANMsg93
 	}
 
 	/**
-	 * Builds the command without running it, so the caller chooses readOnly and how to execute it.
+	 * Builds the command without running it, so the caller chooses sync and how to execute it.
 	 * Enable is sent as its toInt() value. A null Enable throws NullPointerException before any
 	 * command is returned.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean readOnly, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable)
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable)
 	{
 		// Targets the "_ComFrameCanRx" interface declared in the constructor's super call.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", readOnly);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		cmd.addValuePhysical("Enable", Enable.toInt());
 		return cmd;
 	}
 	/**
-	 * Works like afcEnableRxProcessing: it builds a writable command and hands it to execAsync
+	 * Works like afcEnableRxProcessing: it builds a command with sync false and hands it to execAsync
 	 * without returning a result.
 	 */
 	public @Override void afcSetUserTag(int Mask, int Value)
@@ -198,9 +198,9 @@ public class ImpComHsFrameRxCANMsg93
 	 * Mask and Value are passed through unchanged, with no range or consistency check here. The
 	 * command goes to the "_Object" interface declared in the constructor.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean readOnly, int Mask, int Value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", readOnly);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical("Mask", Mask);
 		cmd.addValuePhysical("Value", Value);
 		return cmd;

@@ -164,49 +164,45 @@ public class ImpComHsFrameRxCANMsg95 extends AInterface implements ItfComHsFrame
     public Imp_SignalRaw objFrameContent() { return _objFrameContent; }
     /**
      * Builds an EnableRxProcessing command on the "_ComFrameCanRx" interface without running it.
-     * autosend is passed to the factory unchanged. The enum is sent under "Enable" as its toInt()
+     * sync is passed to the factory unchanged. The enum is sent under "Enable" as its toInt()
      * value. A null paramEnable throws NullPointerException after the command is created but
      * before any value is added.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean autosend,
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync,
         Itf_ComFrameCanRx.EnmEnableProcessingEnum paramEnable) 
     {
         IModuleCommand moduleCommand =
-                factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", autosend);
+                factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         moduleCommand.addValuePhysical("Enable", paramEnable.toInt());
         return moduleCommand;
     }
     /**
-     * Builds with autosend false and then dispatches the command itself through execAsync, so the
+     * Builds with sync false and then dispatches the command itself through execAsync, so the
      * flag and the explicit dispatch are not combined.
      */
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum paramEnable) {
-        IModuleCommand moduleCommand = 
-                buildFnc_EnableRxProcessing(false, paramEnable);
-        execAsync(moduleCommand);
+        execAsync(buildFnc_EnableRxProcessing(false, paramEnable));
     }
 
     /**
      * Builds a SetUserTag command on the "_Object" interface without running it. Mask and Value
      * are added as the given ints, with no range or consistency check here.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean autosend,
+    public IModuleCommand buildFnc_SetUserTag(boolean sync,
         int paramMask, int paramValue) 
     {
         IModuleCommand moduleCommand =
-                factory.createModuleCommand(this, "_Object", "SetUserTag", autosend);
+                factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         moduleCommand.addValuePhysical("Mask", paramMask);
         moduleCommand.addValuePhysical("Value", paramValue);
         return moduleCommand;
     }
     /**
-     * Same pattern as afcEnableRxProcessing: build with autosend false, then dispatch through
+     * Same pattern as afcEnableRxProcessing: build with sync false, then dispatch through
      * execAsync.
      */
     public void afcSetUserTag(int paramMask, int paramValue) {
-        IModuleCommand moduleCommand = 
-                buildFnc_SetUserTag(false, paramMask, paramValue);
-        execAsync(moduleCommand);
+        execAsync(buildFnc_SetUserTag(false, paramMask, paramValue));
     }
 
     /**

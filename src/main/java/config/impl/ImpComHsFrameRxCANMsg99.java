@@ -174,7 +174,7 @@ public class ImpComHsFrameRxCANMsg99 extends AInterface implements ItfComHsFrame
   /** Implementation of function 'EnableRxProcessing' */
   @Override
   public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
-    // The flag and the way of executing are set apart. The command is built with isAsyncIssue
+    // The flag and the way of executing are set apart. The command is built with sync
     // false, then handed to execAsync.
     execAsync(buildFnc_EnableRxProcessing(false,eepe));
   }
@@ -182,12 +182,12 @@ public class ImpComHsFrameRxCANMsg99 extends AInterface implements ItfComHsFrame
 
   /**
    * Builds the command only. Nothing is executed until the caller passes the result to an exec
-   * method, so the caller also picks the isAsyncIssue flag.
+   * method, so the caller also picks the sync flag.
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(boolean isAsyncIssue, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
+  public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
     // The interface, function and parameter names are plain strings, so the compiler does not
     // check them against each other or against the names given to super.
-    IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing",isAsyncIssue);
+    IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing",sync);
     // A null eepe throws NullPointerException at toInt(). By then the command is created but never
     // returned or executed.
     command.addValuePhysical("Enable",eepe.toInt()); 
@@ -197,15 +197,15 @@ public class ImpComHsFrameRxCANMsg99 extends AInterface implements ItfComHsFrame
   /** Implementation of function 'SetUserTag' */
   @Override
   public void afcSetUserTag(int nMask, int nValue) {
-    // Same pattern as afcEnableRxProcessing: build with isAsyncIssue false, then hand to
+    // Same pattern as afcEnableRxProcessing: build with sync false, then hand to
     // execAsync.
     execAsync(buildFnc_SetUserTag(false,nMask,nValue));
   }
 
 
-  public IModuleCommand buildFnc_SetUserTag(boolean isAsyncIssue, int nMask, int nValue) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int nMask, int nValue) {
     // SetUserTag belongs to "_Object", the second name given to super, not to "_ComFrameCanRx".
-    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag",isAsyncIssue);
+    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag",sync);
     // Mask and Value are passed on as given, with no range check. Any int, including negatives and
     // zero, reaches the command unchanged. Mask is added before Value.
     command.addValuePhysical("Mask",nMask); 

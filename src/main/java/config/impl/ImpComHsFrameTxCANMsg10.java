@@ -248,8 +248,7 @@ public class ImpComHsFrameTxCANMsg10 extends AInterface implements ItfComHsFrame
    public IModuleCommand buildFnc_SendOnce(boolean sync)
    {
       // The command carries no values, so it is sent with only its interface and command name.
-      IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-      return cmd;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
    }
 
    /**
@@ -285,8 +284,7 @@ public class ImpComHsFrameTxCANMsg10 extends AInterface implements ItfComHsFrame
     */
    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
    {
-      IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-      return cmd;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
    }
 
    /**

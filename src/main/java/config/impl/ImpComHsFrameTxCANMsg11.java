@@ -136,19 +136,19 @@ public class ImpComHsFrameTxCANMsg11 extends AInterface implements ItfComHsFrame
    @Override
    public void afcSendOnce()
    {
-      // Runs the command built with asRef false. This method is void, so nothing execAsync
+      // Runs the command built with sync false. This method is void, so nothing execAsync
       // produces is passed back to the caller.
       execAsync(buildFnc_SendOnce(false));
    }
 
    /**
-    * The afc methods always build with asRef false and hand the result to execAsync. The public
-    * buildFnc_ methods let a caller get the same command with asRef true, or keep it for later,
+    * The afc methods always build with sync false and hand the result to execAsync. The public
+    * buildFnc_ methods let a caller get the same command with sync true, or keep it for later,
     * without running it.
     */
-   public IModuleCommand buildFnc_SendOnce(boolean asRef)
+   public IModuleCommand buildFnc_SendOnce(boolean sync)
    {
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", asRef);
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
    }
 
    @Override
@@ -162,9 +162,9 @@ public class ImpComHsFrameTxCANMsg11 extends AInterface implements ItfComHsFrame
     * checks for zero, negative or non-finite values, so any such value reaches the command
     * unchanged.
     */
-   public IModuleCommand buildFnc_SendPerTimer(boolean asRef, double Delay)
+   public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay)
    {
-      IModuleCommand cmdDesc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", asRef);
+      IModuleCommand cmdDesc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
       cmdDesc.addValuePhysical("Delay", Delay);
       return cmdDesc;
    }
@@ -178,9 +178,9 @@ public class ImpComHsFrameTxCANMsg11 extends AInterface implements ItfComHsFrame
    /**
     * Unlike SendPerTimer, this command carries no values; the command name alone selects it.
     */
-   public IModuleCommand buildFnc_SendPerTimerOff(boolean asRef)
+   public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
    {
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", asRef);
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
    }
 
    @Override
@@ -193,9 +193,9 @@ public class ImpComHsFrameTxCANMsg11 extends AInterface implements ItfComHsFrame
     * SetUserTag belongs to the "_Object" base, not to "_ComFrameCanTx". Mask and Value are added
     * under those key names, in that order, and are passed as given.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean asRef, int Mask, int Value)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
    {
-      IModuleCommand cmdDesc = factory.createModuleCommand(this, "_Object", "SetUserTag", asRef);
+      IModuleCommand cmdDesc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       cmdDesc.addValuePhysical("Mask", Mask);
       cmdDesc.addValuePhysical("Value", Value);
       return cmdDesc;

@@ -204,8 +204,7 @@ public class ImpComHsFrameTxCANMsg12 extends AInterface implements ItfComHsFrame
      * arguments.
      */
     public IModuleCommand buildFnc_SendOnce(boolean sync) {
-        IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-        return moduleCommand;        
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);        
     }
     
     /**
@@ -236,8 +235,7 @@ public class ImpComHsFrameTxCANMsg12 extends AInterface implements ItfComHsFrame
      * above.
      */
     public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
-        IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-        return moduleCommand;        
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);        
     }
     
     /**

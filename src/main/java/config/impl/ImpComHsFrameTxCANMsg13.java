@@ -491,29 +491,28 @@ public class ImpComHsFrameTxCANMsg13 extends AInterface implements ItfComHsFrame
 
 	public void afcSendOnce()
 	{
-		// The afc methods always pass false for devtyAwareness. To send with it set, call
+		// The afc methods always pass false for sync. To send with it set, call
 		// buildFnc_SendOnce(true) and execute the returned command yourself.
 		super.execAsync(buildFnc_SendOnce(false));
 	}
 
-	public IModuleCommand buildFnc_SendOnce(boolean devtyAwareness)
+	public IModuleCommand buildFnc_SendOnce(boolean sync)
 	{
 		// Building is kept separate from execution, so a caller can get the command without
 		// running it.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", devtyAwareness);
-		return cmd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	
 	public void afcSendPerTimer(double valDelay)
 	{
-		// The same rule applies here: the delay is forwarded with devtyAwareness false.
+		// The same rule applies here: the delay is forwarded with sync false.
 		super.execAsync(buildFnc_SendPerTimer(false, valDelay));
 	}
 
-	public IModuleCommand buildFnc_SendPerTimer(boolean devtyAwareness, double valDelay)
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double valDelay)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", devtyAwareness);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// valDelay is passed on as a physical value with no range check here. A zero or negative
 		// delay reaches the module unchanged.
 		cmd.addValuePhysical("Delay", valDelay);
@@ -526,11 +525,10 @@ public class ImpComHsFrameTxCANMsg13 extends AInterface implements ItfComHsFrame
 		super.execAsync(buildFnc_SendPerTimerOff(false));
 	}
 
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean devtyAwareness)
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
 	{
 		// SendPerTimerOff carries no parameters. It is addressed to the same base as SendPerTimer.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", devtyAwareness);
-		return cmd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	
@@ -539,11 +537,11 @@ public class ImpComHsFrameTxCANMsg13 extends AInterface implements ItfComHsFrame
 		super.execAsync(buildFnc_SetUserTag(false, valMask, valValue));
 	}
 
-	public IModuleCommand buildFnc_SetUserTag(boolean devtyAwareness, int valMask, int valValue)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int valMask, int valValue)
 	{
 		// SetUserTag belongs to the "_Object" base, the second entry in the super call, not to
 		// "_ComFrameCanTx".
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", devtyAwareness);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and Value are added as two separate physical parameters, each passed unchanged.
 		// Nothing here checks that the bits set in Value lie inside Mask.
 		cmd.addValuePhysical("Mask", valMask);

@@ -190,8 +190,7 @@ public class ImpComHsFrameTxCANMsg14 extends AInterface implements ItfComHsFrame
    * This method only builds the command; nothing runs until the caller executes it.
    */
   public IModuleCommand buildFnc_SendOnce(boolean mustCheckResult) {
-    final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", mustCheckResult);
-    return cmd;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", mustCheckResult);
   }
 
   @Override
@@ -217,8 +216,7 @@ public class ImpComHsFrameTxCANMsg14 extends AInterface implements ItfComHsFrame
    * This is the counterpart of SendPerTimer and carries no values.
    */
   public IModuleCommand buildFnc_SendPerTimerOff(boolean mustCheckResult) {
-    final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", mustCheckResult);
-    return cmd;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", mustCheckResult);
   }
 
   @Override

@@ -183,18 +183,18 @@ public class ImpComHsFrameTxCANMsg15
   
   public void afcSendOnce()
   {
-    // Every afc method builds its command with canBeInherited set to false and hands it to
+    // Every afc method builds its command with sync set to false and hands it to
     // execAsync. The caller gets nothing back. When the command must be kept, passed on or built
-    // with inheritance allowed, call the matching buildFnc method instead.
+    // with sync true, call the matching buildFnc method instead.
     execAsync(buildFnc_SendOnce(false));
   }
   
   /**
-   * canBeInherited goes to the factory unchanged; this class never reads it.
+   * sync goes to the factory unchanged; this class never reads it.
    */
-  public IModuleCommand buildFnc_SendOnce(boolean canBeInherited)
+  public IModuleCommand buildFnc_SendOnce(boolean sync)
   {
-    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", canBeInherited);
+    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
   
   public void afcSendPerTimer(double value_Delay)
@@ -202,9 +202,9 @@ public class ImpComHsFrameTxCANMsg15
     execAsync(buildFnc_SendPerTimer(false, value_Delay));
   }
   
-  public IModuleCommand buildFnc_SendPerTimer(boolean canBeInherited, double value_Delay)
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, double value_Delay)
   {
-    IModuleCommand cmd = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", canBeInherited);
+    IModuleCommand cmd = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     // The parameter name "Delay" must match the name the SendPerTimer command expects. The value
     // is passed on as a physical value with no range check here, so zero or negative delays reach
     // the command unchanged.
@@ -217,9 +217,9 @@ public class ImpComHsFrameTxCANMsg15
     execAsync(buildFnc_SendPerTimerOff(false));
   }
   
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean canBeInherited)
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
   {
-    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", canBeInherited);
+    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
   
   public void afcSetUserTag(int value_Mask, int value_Value)
@@ -227,11 +227,11 @@ public class ImpComHsFrameTxCANMsg15
     execAsync(buildFnc_SetUserTag(false, value_Mask, value_Value));
   }
   
-  public IModuleCommand buildFnc_SetUserTag(boolean canBeInherited, int value_Mask, int value_Value)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int value_Mask, int value_Value)
   {
     // SetUserTag is addressed to the "_Object" base interface, while the three send commands use
     // "_ComFrameCanTx". Moving it to the other interface name changes which command is built.
-    IModuleCommand cmd = this.factory.createModuleCommand(this, "_Object", "SetUserTag", canBeInherited);
+    IModuleCommand cmd = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and Value are added under these exact names and are not checked against each other
     // here.
     cmd.addValuePhysical("Mask", value_Mask);

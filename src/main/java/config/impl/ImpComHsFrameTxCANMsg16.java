@@ -183,19 +183,19 @@ public class ImpComHsFrameTxCANMsg16 extends AInterface implements ItfComHsFrame
 
   @Override
   public void afcSendOnce() {
-    // The afc methods always build the command as not mandatory and pass it to execAsync, so the
-    // call returns without waiting for the send. Callers that need a mandatory command build it
+    // The afc methods always build the command with sync false and pass it to execAsync, so the
+    // call returns without waiting for the send. Callers that need a sync command build it
     // with the matching buildFnc method and run it themselves.
     execAsync(buildFnc_SendOnce(false));
   }
 
 
   /**
-   * Builds the command without running it. bMandatory goes straight to the factory, and the
+   * Builds the command without running it. sync goes straight to the factory, and the
    * command carries no parameters.
    */
-  public IModuleCommand buildFnc_SendOnce(boolean bMandatory) {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bMandatory);
+  public IModuleCommand buildFnc_SendOnce(boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
 
 
@@ -209,8 +209,8 @@ public class ImpComHsFrameTxCANMsg16 extends AInterface implements ItfComHsFrame
    * Same as buildFnc_SendOnce, plus one physical parameter named "Delay". afcDelay is not checked
    * here, so zero, negative or NaN values reach the command as given.
    */
-  public IModuleCommand buildFnc_SendPerTimer(boolean bMandatory, double afcDelay) {
-    IModuleCommand cmdReturn = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", bMandatory);
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, double afcDelay) {
+    IModuleCommand cmdReturn = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     // The parameter is matched by its name string, so a misspelt name surfaces only when the
     // command runs, not at compile time.
     cmdReturn.addValuePhysical("Delay", afcDelay);
@@ -227,8 +227,8 @@ public class ImpComHsFrameTxCANMsg16 extends AInterface implements ItfComHsFrame
   /**
    * Stops what SendPerTimer started. Like SendOnce, it takes no parameters.
    */
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean bMandatory) {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", bMandatory);
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
 
 
@@ -242,10 +242,10 @@ public class ImpComHsFrameTxCANMsg16 extends AInterface implements ItfComHsFrame
    * Mask and Value are added in that order, as physical values, each as the int given and with no
    * range check.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean bMandatory, int afcMask, int afcValue) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int afcMask, int afcValue) {
     // SetUserTag is addressed to the "_Object" interface, not to "_ComFrameCanTx" like the three
     // send commands.
-    IModuleCommand cmdReturn = factory.createModuleCommand(this, "_Object", "SetUserTag", bMandatory);
+    IModuleCommand cmdReturn = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     cmdReturn.addValuePhysical("Mask", afcMask);
     cmdReturn.addValuePhysical("Value", afcValue);
     return cmdReturn;

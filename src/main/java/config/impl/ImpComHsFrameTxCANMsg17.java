@@ -192,8 +192,8 @@ public class ImpComHsFrameTxCANMsg17 extends AInterface implements ItfComHsFrame
     }
 
     /**
-     * Every afc* method builds its command with in_bStorable = false and passes it to execAsync. A
-     * caller that needs a storable command should call the matching buildFnc_* method and execute
+     * Every afc* method builds its command with sync = false and passes it to execAsync. A
+     * caller that needs a sync command should call the matching buildFnc_* method and execute
      * the result itself.
      */
     @Override
@@ -203,11 +203,11 @@ public class ImpComHsFrameTxCANMsg17 extends AInterface implements ItfComHsFrame
     }
 
     /**
-     * Builds the command without executing it. The storable flag is passed through unchanged.
+     * Builds the command without executing it. The sync flag is passed through unchanged.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean in_bStorable)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", in_bStorable); 
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync); 
     }
 
     /**
@@ -224,9 +224,9 @@ public class ImpComHsFrameTxCANMsg17 extends AInterface implements ItfComHsFrame
      * The delay is attached as the physical value "Delay" exactly as given. Nothing here checks
      * its sign, range or NaN, so any double reaches the command.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean in_bStorable, double in_dDelay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double in_dDelay)
     {
-        IModuleCommand lObjCmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", in_bStorable); 
+        IModuleCommand lObjCmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync); 
         lObjCmd.addValuePhysical("Delay", in_dDelay);
         return lObjCmd;
     }
@@ -240,9 +240,9 @@ public class ImpComHsFrameTxCANMsg17 extends AInterface implements ItfComHsFrame
     /**
      * Stops the timer started by SendPerTimer. It carries no parameters.
      */
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean in_bStorable)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", in_bStorable); 
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync); 
     }
 
     /**
@@ -260,9 +260,9 @@ public class ImpComHsFrameTxCANMsg17 extends AInterface implements ItfComHsFrame
      * Mask and Value are added as two separate physical values, in that order. For example,
      * in_iMask = 3 and in_iValue = 1 give a command carrying Mask 3 and Value 1.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean in_bStorable, int in_iMask, int in_iValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int in_iMask, int in_iValue)
     {
-        IModuleCommand lObjCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", in_bStorable); 
+        IModuleCommand lObjCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync); 
         lObjCmd.addValuePhysical("Mask", in_iMask);
         lObjCmd.addValuePhysical("Value", in_iValue);
         return lObjCmd;

@@ -201,9 +201,7 @@ public class ImpComHsFrameTxCANMsg20 extends AInterface implements ItfComHsFrame
     // The interface name, the command name and the parameter keys ("Delay", "Mask", "Value") are
     // plain strings. The compiler cannot catch a misspelling, so keep them exactly as they are
     // when editing.
-    IModuleCommand cmd = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", wait);
-
-    return cmd;
+    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", wait);
   }
 
   @Override
@@ -235,9 +233,7 @@ public class ImpComHsFrameTxCANMsg20 extends AInterface implements ItfComHsFrame
 
   public IModuleCommand buildFnc_SendPerTimerOff(boolean wait)
   {
-    IModuleCommand cmd = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", wait);
-
-    return cmd;
+    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", wait);
   }
 
   @Override

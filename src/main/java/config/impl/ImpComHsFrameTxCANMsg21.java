@@ -206,8 +206,7 @@ public class ImpComHsFrameTxCANMsg21 extends AInterface implements ItfComHsFrame
 	 */
 	public IModuleCommand buildFnc_SendOnce(boolean wait)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", wait);
-		return cmd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", wait);
 	}
 
 	@Override
@@ -236,8 +235,7 @@ public class ImpComHsFrameTxCANMsg21 extends AInterface implements ItfComHsFrame
 
 	public IModuleCommand buildFnc_SendPerTimerOff(boolean wait)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", wait);
-		return cmd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", wait);
 	}
 
 	@Override

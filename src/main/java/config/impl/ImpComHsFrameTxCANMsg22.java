@@ -193,18 +193,18 @@ public class ImpComHsFrameTxCANMsg22 extends AInterface implements ItfComHsFrame
   @Override
   public void afcSendOnce()
   {
-    // Every afc method builds its command with logging off and passes it to execAsync. To send a
-    // logged command, call the matching buildFnc_ method with true.
+    // Every afc method builds its command with sync false and passes it to execAsync. To send a
+    // sync command, call the matching buildFnc_ method with true.
     execAsync(buildFnc_SendOnce(false));
   }
 
   /**
-   * Public builders return the command without running it, so callers can choose the log flag or
+   * Public builders return the command without running it, so callers can choose the sync flag or
    * execute the command themselves.
    */
-  public IModuleCommand buildFnc_SendOnce(final boolean bLog)
+  public IModuleCommand buildFnc_SendOnce(final boolean sync)
   {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bLog);
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
 
   /**
@@ -224,9 +224,9 @@ public class ImpComHsFrameTxCANMsg22 extends AInterface implements ItfComHsFrame
    * The delay is attached under the parameter name "Delay". The other builders follow the same
    * pattern: create the command first, then add its named values.
    */
-  public IModuleCommand buildFnc_SendPerTimer(final boolean bLog, final double dDelay)
+  public IModuleCommand buildFnc_SendPerTimer(final boolean sync, final double dDelay)
   {
-    final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", bLog);
+    final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     // The parameter name must match the one the SendPerTimer command reads. The value is added as
     // a physical value.
     fnc.addValuePhysical("Delay", dDelay);
@@ -243,9 +243,9 @@ public class ImpComHsFrameTxCANMsg22 extends AInterface implements ItfComHsFrame
     execAsync(buildFnc_SendPerTimerOff(false));
   }
 
-  public IModuleCommand buildFnc_SendPerTimerOff(final boolean bLog)
+  public IModuleCommand buildFnc_SendPerTimerOff(final boolean sync)
   {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", bLog);
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
 
   /**
@@ -258,11 +258,11 @@ public class ImpComHsFrameTxCANMsg22 extends AInterface implements ItfComHsFrame
     execAsync(buildFnc_SetUserTag(false, mask, value));
   }
 
-  public IModuleCommand buildFnc_SetUserTag(final boolean bLog, final int mask, final int value)
+  public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int mask, final int value)
   {
     // SetUserTag belongs to the "_Object" feature, not to "_ComFrameCanTx". Moving it to the frame
     // feature would change which feature receives the command.
-    final IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", bLog);
+    final IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // "Mask" is added before "Value". Both are added as physical values from plain ints.
     fnc.addValuePhysical("Mask", mask);
     fnc.addValuePhysical("Value", value);

@@ -144,9 +144,7 @@ public class ImpComHsFrameTxCANMsg23 extends AInterface implements ItfComHsFrame
   public IModuleCommand buildFnc_SendOnce( boolean bWaitForReturn ) {
     // The command is only built here, not run. The caller decides whether to pass it to execAsync
     // or to run it in some other way.
-    IModuleCommand command = factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce", bWaitForReturn );
-    
-    return command;
+    return factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce", bWaitForReturn );
   }
   
   /**
@@ -174,9 +172,7 @@ public class ImpComHsFrameTxCANMsg23 extends AInterface implements ItfComHsFrame
    * This builder takes no arguments beyond the wait flag, so the command carries no values.
    */
   public IModuleCommand buildFnc_SendPerTimerOff( boolean bWaitForReturn ) {
-    IModuleCommand command = factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff", bWaitForReturn );
-    
-    return command;
+    return factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff", bWaitForReturn );
   }
   
   /**

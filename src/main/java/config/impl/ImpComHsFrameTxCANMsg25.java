@@ -228,7 +228,7 @@ public class ImpComHsFrameTxCANMsg25 extends AInterface
   }
   
   /**
-   * Always passes immediate = false and hands the command to execAsync. This method does not wait
+   * Always passes sync = false and hands the command to execAsync. This method does not wait
    * for the command to complete.
    */
   @Override
@@ -237,15 +237,15 @@ public class ImpComHsFrameTxCANMsg25 extends AInterface
   }
   
   /**
-   * Public so a caller can choose the immediate flag itself. It only builds the command and never
+   * Public so a caller can choose the sync flag itself. It only builds the command and never
    * runs it.
    */
-  public IModuleCommand buildFnc_SendOnce (boolean immediate) {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", immediate);
+  public IModuleCommand buildFnc_SendOnce (boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
   
   /**
-   * Same pattern as afcSendOnce: immediate is false and the command runs through execAsync.
+   * Same pattern as afcSendOnce: sync is false and the command runs through execAsync.
    */
   @Override
   public void afcSendPerTimer (double prmDelay) {
@@ -256,8 +256,8 @@ public class ImpComHsFrameTxCANMsg25 extends AInterface
    * prmDelay is not range-checked here. Zero, negative or NaN values are stored unchanged as the
    * physical value "Delay".
    */
-  public IModuleCommand buildFnc_SendPerTimer (boolean immediate, double prmDelay) {
-    IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", immediate);
+  public IModuleCommand buildFnc_SendPerTimer (boolean sync, double prmDelay) {
+    IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     // The parameter key "Delay" must match the name the SendPerTimer command expects.
     fnc.addValuePhysical("Delay", prmDelay);
     return fnc;
@@ -271,8 +271,8 @@ public class ImpComHsFrameTxCANMsg25 extends AInterface
     execAsync(buildFnc_SendPerTimerOff(false));
   }
   
-  public IModuleCommand buildFnc_SendPerTimerOff (boolean immediate) {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", immediate);
+  public IModuleCommand buildFnc_SendPerTimerOff (boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
   
   /**
@@ -287,8 +287,8 @@ public class ImpComHsFrameTxCANMsg25 extends AInterface
    * prmMask and prmValue are passed through as given, without checking or combining them here. For
    * example, mask 0x0F with value 0x05 arrives as the separate values "Mask" = 15 and "Value" = 5.
    */
-  public IModuleCommand buildFnc_SetUserTag (boolean immediate, int prmMask, int prmValue) {
-    IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", immediate);
+  public IModuleCommand buildFnc_SetUserTag (boolean sync, int prmMask, int prmValue) {
+    IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     fnc.addValuePhysical("Mask", prmMask);
     fnc.addValuePhysical("Value", prmValue);
     return fnc;

@@ -223,25 +223,23 @@ public class ImpComHsFrameTxCANMsg27 extends AInterface implements ItfComHsFrame
     //-- Function: _ComFrameCanTx
     @Override
     public void afcSendOnce() {
-        // Sends a SendOnce command for this frame only, because applyToChildren is false. The
+        // Sends a SendOnce command built with sync false. The
         // method returns nothing, so the caller gets no result back from execAsync.
         execAsync(buildFnc_SendOnce(false));
     }
 
     /**
-     * Builds the command without running it, so a caller can choose applyToChildren itself or
+     * Builds the command without running it, so a caller can choose sync itself or
      * queue the command elsewhere. afcSendOnce always passes false.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean applyToChildren) {
-        IModuleCommand mc = factory.createModuleCommand(this,
-                "_ComFrameCanTx", "SendOnce", applyToChildren);
-
-        return mc;
+    public IModuleCommand buildFnc_SendOnce(boolean sync) {
+        return factory.createModuleCommand(this,
+                "_ComFrameCanTx", "SendOnce", sync);
     }
     //-- Function: _ComFrameCanTx
     @Override
     public void afcSendPerTimer(double delay) {
-        // Starts timed sending through a SendPerTimer command for this object only.
+        // Starts timed sending through a SendPerTimer command built with sync false.
         // SendPerTimerOff is the matching call that uses the same group name.
         execAsync(buildFnc_SendPerTimer(false, delay));
     }
@@ -250,9 +248,9 @@ public class ImpComHsFrameTxCANMsg27 extends AInterface implements ItfComHsFrame
      * The built command carries one value named "Delay". No range or sign check is made here, so
      * zero, negative, NaN or infinite delays reach the command unchanged.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean applyToChildren, double delay) {
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
         IModuleCommand mc = factory.createModuleCommand(this,
-                "_ComFrameCanTx", "SendPerTimer", applyToChildren);
+                "_ComFrameCanTx", "SendPerTimer", sync);
 
         // The value name "Delay" is part of the command's contract with whatever executes it. Keep
         // the spelling stable.
@@ -262,22 +260,20 @@ public class ImpComHsFrameTxCANMsg27 extends AInterface implements ItfComHsFrame
     //-- Function: _ComFrameCanTx
     @Override
     public void afcSendPerTimerOff() {
-        // Sends SendPerTimerOff for this object only. It is built the same way as SendPerTimer,
+        // Sends SendPerTimerOff with sync false. It is built the same way as SendPerTimer,
         // without any value attached.
         execAsync(buildFnc_SendPerTimerOff(false));
     }
 
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean applyToChildren) {
-        IModuleCommand mc = factory.createModuleCommand(this,
-                "_ComFrameCanTx", "SendPerTimerOff", applyToChildren);
-
-        return mc;
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+        return factory.createModuleCommand(this,
+                "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
     //-- Function: _Object
     @Override
     public void afcSetUserTag(int mask, int value) {
-        // Applies the user tag to this object only, because applyToChildren is false here. Use
-        // buildFnc_SetUserTag(true, ...) to build the command with children included.
+        // Applies the user tag with sync false here. Use
+        // buildFnc_SetUserTag(true, ...) to build the command with sync true.
         execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
@@ -285,9 +281,9 @@ public class ImpComHsFrameTxCANMsg27 extends AInterface implements ItfComHsFrame
      * Mask and value are passed through as given, so no bits are cleared or validated here. A mask
      * of 0 is sent like any other mask.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean applyToChildren, int mask, int value) {
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
         IModuleCommand mc = factory.createModuleCommand(this,
-                "_Object", "SetUserTag", applyToChildren);
+                "_Object", "SetUserTag", sync);
 
         // The order of the two addValuePhysical calls is the order the values are added to the
         // command. They are added under the names "Mask" and "Value".

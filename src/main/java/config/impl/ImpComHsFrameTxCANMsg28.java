@@ -237,8 +237,7 @@ public class ImpComHsFrameTxCANMsg28 extends AInterface implements ItfComHsFrame
     {
         // This only builds the command. afcSendOnce shows it being run through execAsync. Any
         // other caller has to run the returned command itself.
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", blnSynchronize);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", blnSynchronize);
     }
     
     public void afcSendPerTimer(double dblDelay)
@@ -272,8 +271,7 @@ public class ImpComHsFrameTxCANMsg28 extends AInterface implements ItfComHsFrame
      */
     public IModuleCommand buildFnc_SendPerTimerOff(boolean blnSynchronize)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", blnSynchronize);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", blnSynchronize);
     }
     
     public void afcSetUserTag(int iMask, int iValue)

@@ -99,8 +99,8 @@ public class ImpComHsFrameTxCANMsg30 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * The afc methods always build with buffered set to false and hand the command straight to
-	 * execAsync. Callers who need a buffered command, or want to run it themselves, use the
+	 * The afc methods always build with sync set to false and hand the command straight to
+	 * execAsync. Callers who need a sync command, or want to run it themselves, use the
 	 * matching buildFnc method instead.
 	 */
 	public void afcSendOnce ()
@@ -111,9 +111,9 @@ public class ImpComHsFrameTxCANMsg30 extends AInterface implements ItfComHsFrame
 	/**
 	 * Returns the command without running it. Each call creates a new command from the factory.
 	 */
-	public IModuleCommand buildFnc_SendOnce (boolean buffered)
+	public IModuleCommand buildFnc_SendOnce (boolean sync)
 	{
-	  return factory.createModuleCommand (this, "_ComFrameCanTx", "SendOnce", buffered);
+	  return factory.createModuleCommand (this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	public void afcSendPerTimer (double Delay)
@@ -125,9 +125,9 @@ public class ImpComHsFrameTxCANMsg30 extends AInterface implements ItfComHsFrame
 	 * The value is attached under the key "Delay", taken as given with no range check. Zero and
 	 * negative values pass through unchanged.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer (boolean buffered, double Delay)
+	public IModuleCommand buildFnc_SendPerTimer (boolean sync, double Delay)
 	{
-	  IModuleCommand cmd = factory.createModuleCommand (this, "_ComFrameCanTx", "SendPerTimer", buffered);
+	  IModuleCommand cmd = factory.createModuleCommand (this, "_ComFrameCanTx", "SendPerTimer", sync);
 	  cmd.addValuePhysical ("Delay", Delay);
 	  return cmd;
 	}
@@ -140,9 +140,9 @@ public class ImpComHsFrameTxCANMsg30 extends AInterface implements ItfComHsFrame
 	  execAsync (buildFnc_SendPerTimerOff (false));
 	}
 
-	public IModuleCommand buildFnc_SendPerTimerOff (boolean buffered)
+	public IModuleCommand buildFnc_SendPerTimerOff (boolean sync)
 	{
-	  return factory.createModuleCommand (this, "_ComFrameCanTx", "SendPerTimerOff", buffered);
+	  return factory.createModuleCommand (this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	public void afcSetUserTag (int Mask, int Value)
@@ -154,9 +154,9 @@ public class ImpComHsFrameTxCANMsg30 extends AInterface implements ItfComHsFrame
 	 * Targets "_Object" rather than "_ComFrameCanTx", so it goes through the second name given to
 	 * the super constructor.
 	 */
-	public IModuleCommand buildFnc_SetUserTag (boolean buffered, int Mask, int Value)
+	public IModuleCommand buildFnc_SetUserTag (boolean sync, int Mask, int Value)
 	{
-	  IModuleCommand cmd = factory.createModuleCommand (this, "_Object", "SetUserTag", buffered);
+	  IModuleCommand cmd = factory.createModuleCommand (this, "_Object", "SetUserTag", sync);
 	  // Mask and Value are attached under these exact keys and are not checked or combined here.
 	  // How Mask applies to Value is left to the receiver of the command.
 	  cmd.addValuePhysical ("Mask", Mask);

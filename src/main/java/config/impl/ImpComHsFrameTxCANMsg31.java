@@ -363,20 +363,20 @@ public class ImpComHsFrameTxCANMsg31 extends AInterface implements ItfComHsFrame
    @Override
    public void afcSendOnce()
    {
-      // Every afc method builds its command with bWaitForTrigger false and hands it to execAsync;
-      // nothing comes back to the caller. To get a command that waits for a trigger, call the
+      // Every afc method builds its command with sync false and hands it to execAsync;
+      // nothing comes back to the caller. To get a command with sync true, call the
       // matching buildFnc_ method with true and run the result yourself.
       execAsync(buildFnc_SendOnce(false));
    }
 
    // Function
-   public IModuleCommand buildFnc_SendOnce(boolean bWaitForTrigger)
+   public IModuleCommand buildFnc_SendOnce(boolean sync)
    {
-      // The builders only create the command and never execute it; the trigger flag is passed
+      // The builders only create the command and never execute it; the sync flag is passed
       // unchanged to createModuleCommand. They use the inherited factory field, not the itfFactory
       // given to the constructor.
       return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce",
-            bWaitForTrigger);
+            sync);
    }
 
    @Override
@@ -386,11 +386,11 @@ public class ImpComHsFrameTxCANMsg31 extends AInterface implements ItfComHsFrame
    }
 
    // Function
-   public IModuleCommand buildFnc_SendPerTimer(boolean bWaitForTrigger,
+   public IModuleCommand buildFnc_SendPerTimer(boolean sync,
          double dDelay)
    {
       IModuleCommand c = factory.createModuleCommand(this, "_ComFrameCanTx",
-            "SendPerTimer", bWaitForTrigger);
+            "SendPerTimer", sync);
       // dDelay goes into the command as the physical value "Delay" with no check on sign or range
       // here, so zero or a negative delay is passed on unchanged.
       c.addValuePhysical("Delay", dDelay);
@@ -398,7 +398,7 @@ public class ImpComHsFrameTxCANMsg31 extends AInterface implements ItfComHsFrame
    }
 
    /**
-    * SendPerTimerOff takes no arguments apart from the trigger flag, and it addresses the same
+    * SendPerTimerOff takes no arguments apart from the sync flag, and it addresses the same
     * "_ComFrameCanTx" name as SendPerTimer.
     */
    @Override
@@ -408,10 +408,10 @@ public class ImpComHsFrameTxCANMsg31 extends AInterface implements ItfComHsFrame
    }
 
    // Function
-   public IModuleCommand buildFnc_SendPerTimerOff(boolean bWaitForTrigger)
+   public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
    {
       return factory.createModuleCommand(this, "_ComFrameCanTx",
-            "SendPerTimerOff", bWaitForTrigger);
+            "SendPerTimerOff", sync);
    }
 
    @Override
@@ -421,12 +421,12 @@ public class ImpComHsFrameTxCANMsg31 extends AInterface implements ItfComHsFrame
    }
 
    // Function
-   public IModuleCommand buildFnc_SetUserTag(boolean bWaitForTrigger,
+   public IModuleCommand buildFnc_SetUserTag(boolean sync,
          int iMask, int iRegister)
    {
       // SetUserTag is the only command here that addresses "_Object" rather than "_ComFrameCanTx".
       IModuleCommand c = factory.createModuleCommand(this, "_Object",
-            "SetUserTag", bWaitForTrigger);
+            "SetUserTag", sync);
       c.addValuePhysical("Mask", iMask);
       // iRegister is sent under the key "Value", not "Register", so anyone reading the built
       // command sees only the keys "Mask" and "Value". Neither int is masked or range checked

@@ -182,28 +182,27 @@ public class ImpComHsFrameTxCANMsg32 extends AInterface implements ItfComHsFrame
    // Functions
    public void afcSendOnce()
    {
-      // The async form builds the command with retByVal false, hands it to execAsync and keeps
+      // The async form builds the command with sync false, hands it to execAsync and keeps
       // nothing, so the caller gets no result back.
       execAsync(buildFnc_SendOnce(false));
    }
    /**
     * Builders only create the command; they never run it. Callers that need a return value pass
-    * retByVal true and execute the command themselves.
+    * sync true and execute the command themselves.
     */
-   public IModuleCommand buildFnc_SendOnce(boolean retByVal)
+   public IModuleCommand buildFnc_SendOnce(boolean sync)
    {
       // SendOnce takes no arguments, so the command carries only the interface name, function name
-      // and retByVal flag.
-      IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", retByVal);
-      return cmd;
+      // and sync flag.
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
    }
    public void afcSendPerTimer(double Delay)
    {
       execAsync(buildFnc_SendPerTimer(false, Delay));
    }
-   public IModuleCommand buildFnc_SendPerTimer(boolean retByVal, double Delay)
+   public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay)
    {
-      IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", retByVal);
+      IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
       cmd.addValuePhysical("Delay", Delay);
       return cmd;
    }
@@ -211,12 +210,11 @@ public class ImpComHsFrameTxCANMsg32 extends AInterface implements ItfComHsFrame
    {
       execAsync(buildFnc_SendPerTimerOff(false));
    }
-   public IModuleCommand buildFnc_SendPerTimerOff(boolean retByVal)
+   public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
    {
       // SendPerTimerOff takes no arguments and is the counterpart of SendPerTimer on the same
       // "_ComFrameCanTx" interface.
-      IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", retByVal);
-      return cmd;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
    }
    public void afcSetUserTag(int Mask, int Value)
    {
@@ -226,9 +224,9 @@ public class ImpComHsFrameTxCANMsg32 extends AInterface implements ItfComHsFrame
     * SetUserTag targets the "_Object" base interface, not "_ComFrameCanTx", so it reaches the
     * generic object part of this frame.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean retByVal, int Mask, int Value)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
    {
-      IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", retByVal);
+      IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       // Mask and Value are passed through unchanged as physical values. Any combining of the two
       // is left to the receiving side, and neither is range-checked here.
       cmd.addValuePhysical("Mask", Mask);

@@ -133,8 +133,8 @@ public class ImpComHsFrameTxCANMsg33 extends AInterface implements ItfComHsFrame
     }
 
     /**
-     * Fire-and-forget form: the command is built with parIsNoCache false and handed to execAsync,
-     * so this method returns without waiting for the send. To choose the cache flag or keep the
+     * Fire-and-forget form: the command is built with sync false and handed to execAsync,
+     * so this method returns without waiting for the send. To choose the sync flag or keep the
      * command object, call buildFnc_SendOnce directly.
      */
     public void afcSendOnce() {
@@ -142,15 +142,13 @@ public class ImpComHsFrameTxCANMsg33 extends AInterface implements ItfComHsFrame
     }
 
     /**
-     * Builds the command but does not execute it. parIsNoCache is passed through unchanged to
+     * Builds the command but does not execute it. sync is passed through unchanged to
      * createModuleCommand.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean parIsNoCache)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
 
-        IModuleCommand cmdCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", parIsNoCache);
-
-        return cmdCommand;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 
     }
 
@@ -166,10 +164,10 @@ public class ImpComHsFrameTxCANMsg33 extends AInterface implements ItfComHsFrame
      * Delay is the only argument and is added under the name "Delay". The receiving side looks it
      * up by that string, so the key must not be renamed.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean parIsNoCache, double parDelay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double parDelay)
     {
 
-        IModuleCommand cmdCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", parIsNoCache);
+        IModuleCommand cmdCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 
         cmdCommand.addValuePhysical("Delay", parDelay);
 
@@ -185,12 +183,10 @@ public class ImpComHsFrameTxCANMsg33 extends AInterface implements ItfComHsFrame
         execAsync(buildFnc_SendPerTimerOff(false));
     }
 
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean parIsNoCache)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
 
-        IModuleCommand cmdCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", parIsNoCache);
-
-        return cmdCommand;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 
     }
 
@@ -203,10 +199,10 @@ public class ImpComHsFrameTxCANMsg33 extends AInterface implements ItfComHsFrame
      * Value are added as two separate physical values and are not combined here. For example, Mask
      * 0x0F with Value 0x05 sends 15 and 5 as they are.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean parIsNoCache, int parMask, int parValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int parMask, int parValue)
     {
 
-        IModuleCommand cmdCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", parIsNoCache);
+        IModuleCommand cmdCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
         // Mask is added before Value. Both go in under fixed names, so changing either key string
         // breaks the lookup on the receiving side.

@@ -11,7 +11,7 @@ import config.ItfComHsFrameTxCANMsg34;
 /**
  * Configuration interface for the frame "ComHsFrameTxCANMsg34". It owns two events and forty-two
  * child signal objects. Each command comes in two forms: a buildFnc_ method that only creates it,
- * and an afc method that creates it without a trace message and passes it to execAsync.
+ * and an afc method that creates it with sync false and passes it to execAsync.
  */
 public class ImpComHsFrameTxCANMsg34 extends AInterface implements ItfComHsFrameTxCANMsg34
   {
@@ -379,8 +379,8 @@ public class ImpComHsFrameTxCANMsg34 extends AInterface implements ItfComHsFrame
     @Override
     public void afcSendOnce()
       {
-        // This wrapper always builds the command with leaveTraceMessage set to false. Callers that
-        // want a trace message call buildFnc_SendOnce(true) and run the command themselves.
+        // This wrapper always builds the command with sync set to false. Callers that
+        // want sync true call buildFnc_SendOnce(true) and run the command themselves.
         execAsync( buildFnc_SendOnce( false ) );
       }
 
@@ -388,16 +388,16 @@ public class ImpComHsFrameTxCANMsg34 extends AInterface implements ItfComHsFrame
      * This only creates the command and does not run it, so the caller decides whether and when it
      * goes to execAsync.
      */
-    public IModuleCommand buildFnc_SendOnce( final boolean leaveTraceMessage )
+    public IModuleCommand buildFnc_SendOnce( final boolean sync )
       {
         return factory.createModuleCommand( this,
             "_ComFrameCanTx",
             "SendOnce",
-            leaveTraceMessage );
+            sync );
       }
 
     /**
-     * Like afcSendOnce, this requests no trace message, and the delay is passed on unchanged.
+     * Like afcSendOnce, this passes sync as false, and the delay is passed on unchanged.
      */
     @Override
     public void afcSendPerTimer( final double delay )
@@ -411,13 +411,13 @@ public class ImpComHsFrameTxCANMsg34 extends AInterface implements ItfComHsFrame
      * negative, NaN or infinite values reach the command exactly as given.
      */
     public IModuleCommand buildFnc_SendPerTimer(
-        final boolean leaveTraceMessage,
+        final boolean sync,
         final double delay )
       {
         final IModuleCommand cmd = factory.createModuleCommand( this,
             "_ComFrameCanTx",
             "SendPerTimer",
-            leaveTraceMessage );
+            sync );
         // "Delay" is the only value this command carries.
         cmd.addValuePhysical( "Delay",
             delay );
@@ -425,7 +425,7 @@ public class ImpComHsFrameTxCANMsg34 extends AInterface implements ItfComHsFrame
       }
 
     /**
-     * Builds SendPerTimerOff without a trace message and runs it through execAsync. The command
+     * Builds SendPerTimerOff with sync false and runs it through execAsync. The command
      * carries no values.
      */
     @Override
@@ -437,16 +437,16 @@ public class ImpComHsFrameTxCANMsg34 extends AInterface implements ItfComHsFrame
     /**
      * This builder adds no values, unlike buildFnc_SendPerTimer.
      */
-    public IModuleCommand buildFnc_SendPerTimerOff( final boolean leaveTraceMessage )
+    public IModuleCommand buildFnc_SendPerTimerOff( final boolean sync )
       {
         return factory.createModuleCommand( this,
             "_ComFrameCanTx",
             "SendPerTimerOff",
-            leaveTraceMessage );
+            sync );
       }
 
     /**
-     * Builds SetUserTag without a trace message and passes mask and value through unchanged.
+     * Builds SetUserTag with sync false and passes mask and value through unchanged.
      */
     @Override
     public void afcSetUserTag(
@@ -464,7 +464,7 @@ public class ImpComHsFrameTxCANMsg34 extends AInterface implements ItfComHsFrame
      * as is.
      */
     public IModuleCommand buildFnc_SetUserTag(
-        final boolean leaveTraceMessage,
+        final boolean sync,
         final int mask,
         final int value )
       {
@@ -473,7 +473,7 @@ public class ImpComHsFrameTxCANMsg34 extends AInterface implements ItfComHsFrame
         final IModuleCommand cmd = factory.createModuleCommand( this,
             "_Object",
             "SetUserTag",
-            leaveTraceMessage );
+            sync );
         // The keys "Mask" and "Value" are passed as literal strings, so renaming them changes the
         // content of the command.
         cmd.addValuePhysical( "Mask",

@@ -459,7 +459,7 @@ public class ImpComHsFrameTxCANMsg36 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * Runs SendOnce through execAsync with aFireEvents false. To run it with events fired, build
+	 * Runs SendOnce through execAsync with sync false. To run it with sync true, build
 	 * the command with buildFnc_SendOnce(true) and execute it yourself.
 	 */
 	@Override
@@ -474,12 +474,12 @@ public class ImpComHsFrameTxCANMsg36 extends AInterface implements ItfComHsFrame
 	 * the factory for a command.
 	 */
 	public IModuleCommand buildFnc_SendOnce(
-			final boolean aFireEvents) {
+			final boolean sync) {
 		return factory.createModuleCommand(
 				this,
 				"_ComFrameCanTx",
 				"SendOnce",
-				aFireEvents);
+				sync);
 	}
 
 	/**
@@ -499,14 +499,14 @@ public class ImpComHsFrameTxCANMsg36 extends AInterface implements ItfComHsFrame
 	 * Same shape as buildFnc_SendOnce, plus one physical value named "Delay".
 	 */
 	public IModuleCommand buildFnc_SendPerTimer(
-			final boolean aFireEvents,
+			final boolean sync,
 			final double aDelay) {
 		final IModuleCommand can =
 				factory.createModuleCommand(
 						this,
 						"_ComFrameCanTx",
 						"SendPerTimer",
-						aFireEvents);
+						sync);
 		// The value is attached after the command is created and before it is returned. A caller
 		// of this builder gets the command with "Delay" already set.
 		can.addValuePhysical(
@@ -517,7 +517,7 @@ public class ImpComHsFrameTxCANMsg36 extends AInterface implements ItfComHsFrame
 
 	/**
 	 * Counterpart of afcSendPerTimer. It takes no arguments and, like the other afc methods,
-	 * passes aFireEvents as false.
+	 * passes sync as false.
 	 */
 	@Override
 	public void afcSendPerTimerOff() {
@@ -530,12 +530,12 @@ public class ImpComHsFrameTxCANMsg36 extends AInterface implements ItfComHsFrame
 	 * Builds the SendPerTimerOff command on the "_ComFrameCanTx" alias without running it.
 	 */
 	public IModuleCommand buildFnc_SendPerTimerOff(
-			final boolean aFireEvents) {
+			final boolean sync) {
 		return factory.createModuleCommand(
 				this,
 				"_ComFrameCanTx",
 				"SendPerTimerOff",
-				aFireEvents);
+				sync);
 	}
 
 	/**
@@ -558,7 +558,7 @@ public class ImpComHsFrameTxCANMsg36 extends AInterface implements ItfComHsFrame
 	 * "_ComFrameCanTx".
 	 */
 	public IModuleCommand buildFnc_SetUserTag(
-			final boolean aFireEvents,
+			final boolean sync,
 			final int aMask,
 			final int aValue) {
 		final IModuleCommand can =
@@ -566,7 +566,7 @@ public class ImpComHsFrameTxCANMsg36 extends AInterface implements ItfComHsFrame
 						this,
 						"_Object",
 						"SetUserTag",
-						aFireEvents);
+						sync);
 		// "Mask" is added before "Value". Both names are fixed strings that the "SetUserTag"
 		// command receives as given.
 		can.addValuePhysical(

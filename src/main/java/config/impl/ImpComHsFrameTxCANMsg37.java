@@ -146,8 +146,7 @@ public class ImpComHsFrameTxCANMsg37 extends AInterface implements ItfComHsFrame
     * parameters, and each call creates a new one through the factory.
     */
    public IModuleCommand buildFnc_SendOnce(boolean isSync) {
-      final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isSync);
-      return cmd;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isSync);
    }
 
    @Override
@@ -175,8 +174,7 @@ public class ImpComHsFrameTxCANMsg37 extends AInterface implements ItfComHsFrame
     * This builds the command that ends SendPerTimer. Like SendOnce, it takes no parameters.
     */
    public IModuleCommand buildFnc_SendPerTimerOff(boolean isSync) {
-      final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isSync);
-      return cmd;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isSync);
    }
 
    @Override

@@ -197,8 +197,8 @@ public class ImpComHsFrameTxCANMsg38 extends AInterface implements ItfComHsFrame
 	 */
 	@Override
 	public void afcSendOnce() {
-		// The afc methods always build an unrecorded command and hand it straight to execAsync.
-		// Callers that need a recorded command call the matching buildFnc method with true and run
+		// The afc methods always build the command with sync false and hand it straight to execAsync.
+		// Callers that need a sync command call the matching buildFnc method with true and run
 		// it themselves.
 		execAsync(buildFnc_SendOnce(false));
 	}
@@ -206,10 +206,10 @@ public class ImpComHsFrameTxCANMsg38 extends AInterface implements ItfComHsFrame
 	/**
 	 * Creates the module command SendOnce.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean recorded) {
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
 		// Each call creates a new command and nothing is cached, so building twice gives two
 		// separate commands. The build methods only create the command and never run it.
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", recorded);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	/**
@@ -223,8 +223,8 @@ public class ImpComHsFrameTxCANMsg38 extends AInterface implements ItfComHsFrame
 	/**
 	 * Creates the module command SendPerTimer with the given delay.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean recorded, double delay) {
-		IModuleCommand tmp_command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", recorded);
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
+		IModuleCommand tmp_command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// The delay is attached under the name "Delay" with no range check. Zero, negative or NaN
 		// values reach the command unchanged.
 		tmp_command.addValuePhysical("Delay", delay);
@@ -242,8 +242,8 @@ public class ImpComHsFrameTxCANMsg38 extends AInterface implements ItfComHsFrame
 	/**
 	 * Creates the module command SendPerTimerOff.
 	 */
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean recorded) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", recorded);
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	/**
@@ -257,9 +257,9 @@ public class ImpComHsFrameTxCANMsg38 extends AInterface implements ItfComHsFrame
 	/**
 	 * Creates the module command SetUserTag with the given mask and value.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean recorded, int mask, int value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
 		// SetUserTag is the only command built against "_Object" rather than "_ComFrameCanTx".
-		IModuleCommand tmp_command = factory.createModuleCommand(this, "_Object", "SetUserTag", recorded);
+		IModuleCommand tmp_command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and value are passed on as given under the names "Mask" and "Value". Any int,
 		// including zero or a negative value, is accepted here without a check.
 		tmp_command.addValuePhysical("Mask", mask);

@@ -184,14 +184,13 @@ public class ImpComHsFrameTxCANMsg39 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * Builds the command without running it. A caller can choose the buffered flag and decide when
+	 * Builds the command without running it. A caller can choose the sync flag and decide when
 	 * to execute it; afcSendOnce always uses false and runs it through execAsync.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean buffered) {
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
 		// The command name "SendOnce" and the interface name are matched as strings, so the
-		// compiler cannot catch a typo. The buffered flag is passed through unchanged.
-		final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", buffered);
-		return cmd;
+		// compiler cannot catch a typo. The sync flag is passed through unchanged.
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	@Override
@@ -201,10 +200,10 @@ public class ImpComHsFrameTxCANMsg39 extends AInterface implements ItfComHsFrame
 
 	/**
 	 * Like buildFnc_SendOnce, but it adds the Delay argument. Build and execute are kept apart so
-	 * the command can also be created buffered.
+	 * the command can also be created with sync true.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean buffered, double Delay) {
-		final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", buffered);
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay) {
+		final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// The parameter key "Delay" is a string that must match the name the command expects. The
 		// value is handed over as a physical value as given, with no range check here.
 		cmd.addValuePhysical("Delay", Delay);
@@ -216,9 +215,8 @@ public class ImpComHsFrameTxCANMsg39 extends AInterface implements ItfComHsFrame
 		execAsync(buildFnc_SendPerTimerOff(false));
 	}
 
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean buffered) {
-		final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", buffered);
-		return cmd;
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	@Override
@@ -226,9 +224,9 @@ public class ImpComHsFrameTxCANMsg39 extends AInterface implements ItfComHsFrame
 		execAsync(buildFnc_SetUserTag(false, Mask, Value));
 	}
 
-	public IModuleCommand buildFnc_SetUserTag(boolean buffered, int Mask, int Value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
 		// Unlike the send commands, this goes to the "_Object" interface, not "_ComFrameCanTx".
-		final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", buffered);
+		final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and Value are added in this order and under these exact keys. Both int arguments
 		// are passed as physical values without any check.
 		cmd.addValuePhysical("Mask", Mask);

@@ -111,29 +111,29 @@ public class ImpComHsFrameTxCANMsg4 extends AInterface implements ItfComHsFrameT
     * Führt Operationen auf Basis von Tags durch. Mit diesen Tags kann das Verhalten einzelner Objekte während des Testfalls
     * gegenseitig beeinflusst werden.
     *
-    * @param tags  Zu setzende Tags
+    * @param mask  Zu setzende Tags
     * @param value Tag=true=1, Tag=false=0
    */
-   @Override public void afcSetUserTag (int tags, int value)
+   @Override public void afcSetUserTag (int mask, int value)
    {
       // Both int arguments reach the command unchanged, without range or bit checks.
-      execAsync(buildFnc_SetUserTag(false, tags, value));
+      execAsync(buildFnc_SetUserTag(false, mask, value));
    }
 /**
  * Führt Operationen auf Basis von Tags durch. Mit diesen Tags kann das Verhalten einzelner Objekte während des Testfalls
  * gegenseitig beeinflusst werden.
  *
- * @param tags  Zu setzende Tags
+ * @param mask  Zu setzende Tags
  * @param value Tag=true=1, Tag=false=0
  *
  * @apiviz.stereotype method
 */
-   public IModuleCommand buildFnc_SetUserTag(boolean sync, int tags, int value)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
    {
       // Unlike the send commands, this one is addressed to "_Object" rather than "_ComFrameCanTx".
       IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
-      // The tags argument is sent under the key "Mask", not under a key named after the parameter.
-      cmd.addValuePhysical("Mask", tags);
+      // The mask argument is sent under the key "Mask".
+      cmd.addValuePhysical("Mask", mask);
       // Per the description above, 1 sets a tag to true and 0 sets it to false. The int itself is
       // passed on as given.
       cmd.addValuePhysical("Value", value);

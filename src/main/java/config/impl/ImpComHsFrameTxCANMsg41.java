@@ -271,7 +271,7 @@ public class ImpComHsFrameTxCANMsg41 extends AInterface implements ItfComHsFrame
   }
 
   /**
-   * Each afc method builds its command with optional set to false and hands it to execAsync.
+   * Each afc method builds its command with sync set to false and hands it to execAsync.
    */
   @Override
   public void afcSendOnce() {
@@ -280,11 +280,11 @@ public class ImpComHsFrameTxCANMsg41 extends AInterface implements ItfComHsFrame
 
   /**
    * The buildFnc_ variants only build the command and do not execute it. This lets a caller choose
-   * the optional flag or run the command some other way.
+   * the sync flag or run the command some other way.
    */
-  public IModuleCommand buildFnc_SendOnce(boolean optional) {
-    // The optional flag is passed unchanged to the factory.
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", optional);
+  public IModuleCommand buildFnc_SendOnce(boolean sync) {
+    // The sync flag is passed unchanged to the factory.
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
 
   /**
@@ -299,8 +299,8 @@ public class ImpComHsFrameTxCANMsg41 extends AInterface implements ItfComHsFrame
    * The delay is attached as the physical value "Delay". A zero or negative delay reaches the
    * command unchanged.
    */
-  public IModuleCommand buildFnc_SendPerTimer(boolean optional, final double delay) {
-    IModuleCommand com = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", optional);
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, final double delay) {
+    IModuleCommand com = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     com.addValuePhysical("Delay", delay);
 
     return com;
@@ -311,8 +311,8 @@ public class ImpComHsFrameTxCANMsg41 extends AInterface implements ItfComHsFrame
     execAsync(buildFnc_SendPerTimerOff(false));
   }
 
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean optional) {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", optional);
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
 
   /**
@@ -326,8 +326,8 @@ public class ImpComHsFrameTxCANMsg41 extends AInterface implements ItfComHsFrame
   /**
    * This is the only builder here that targets "_Object" rather than "_ComFrameCanTx".
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean optional, final int mask, final int value) {
-    IModuleCommand com = factory.createModuleCommand(this, "_Object", "SetUserTag", optional);
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, final int mask, final int value) {
+    IModuleCommand com = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // The ints are stored as the physical values "Mask" and "Value" in that order. No bits are
     // combined or checked before sending.
     com.addValuePhysical("Mask", mask);

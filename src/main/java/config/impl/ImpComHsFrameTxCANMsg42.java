@@ -186,7 +186,7 @@ public class ImpComHsFrameTxCANMsg42 extends AInterface implements ItfComHsFrame
 
     @Override
     public void afcSendOnce() {
-        // The command is built with isAsync set to false and is then handed to execAsync. The flag
+        // The command is built with sync set to false and is then handed to execAsync. The flag
         // stored in the command and the way this method runs it are two separate choices, so
         // changing one does not change the other.
         execAsync(buildFnc_SendOnce(false));
@@ -194,25 +194,25 @@ public class ImpComHsFrameTxCANMsg42 extends AInterface implements ItfComHsFrame
 
 
     /**
-     * This is public so a caller can build the command with its own isAsync flag and run it later,
+     * This is public so a caller can build the command with its own sync flag and run it later,
      * or not at all. Each call returns a new command from the factory, and nothing is sent until
      * the command is executed.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean isAsync) {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isAsync);
+    public IModuleCommand buildFnc_SendOnce(boolean sync) {
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
     public void afcSendPerTimer(double delay) {
-        // Same pattern as afcSendOnce: built with isAsync false, then run through execAsync, with
+        // Same pattern as afcSendOnce: built with sync false, then run through execAsync, with
         // delay forwarded unchanged.
         execAsync(buildFnc_SendPerTimer(false, delay));
     }
 
 
-    public IModuleCommand buildFnc_SendPerTimer(boolean isAsync, double delay) {
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
 
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", isAsync);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 
         // "Delay" is the key the module reads the parameter under. The double is passed through
         // without any range or sign check, so zero or negative values reach the module as given.
@@ -227,8 +227,8 @@ public class ImpComHsFrameTxCANMsg42 extends AInterface implements ItfComHsFrame
     }
 
 
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean isAsync) {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isAsync);
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
@@ -239,11 +239,11 @@ public class ImpComHsFrameTxCANMsg42 extends AInterface implements ItfComHsFrame
     }
 
 
-    public IModuleCommand buildFnc_SetUserTag(boolean isAsync, int mask, int value) {
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
 
         // SetUserTag is sent to the "_Object" interface, not "_ComFrameCanTx", because it belongs
         // to the generic object interface this frame also declares in the constructor.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", isAsync);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
         // Mask and value are separate keyed parameters, and both ints are passed unchanged with no
         // check. The order of the two addValuePhysical calls follows the declared parameter order;

@@ -431,17 +431,17 @@ public class ImpComHsFrameTxCANMsg44 extends AInterface implements ItfComHsFrame
 	
 	@Override
 	public void afcSendOnce(){
-		// Always builds with forwarding off and hands the command to execAsync. Nothing is
+		// Always builds with sync false and hands the command to execAsync. Nothing is
 		// returned, so the caller gets no result of the send from this method.
 		execAsync(buildFnc_SendOnce(false));
 	}
 	
 	/**
-	 * Public so a caller can build the command with isForwardEnabled set to true and run it
+	 * Public so a caller can build the command with sync set to true and run it
 	 * itself. The afc methods always build with false.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean isForwardEnabled){
-		return factory.createModuleCommand(this,"_ComFrameCanTx","SendOnce",isForwardEnabled);
+	public IModuleCommand buildFnc_SendOnce(boolean sync){
+		return factory.createModuleCommand(this,"_ComFrameCanTx","SendOnce",sync);
 	}
 	
 	@Override
@@ -449,8 +449,8 @@ public class ImpComHsFrameTxCANMsg44 extends AInterface implements ItfComHsFrame
 		execAsync(buildFnc_SendPerTimer(false,setDelay));
 	}
 	
-	public IModuleCommand buildFnc_SendPerTimer(boolean isForwardEnabled,double setDelay){
-		IModuleCommand objCmd = factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimer",isForwardEnabled);
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync,double setDelay){
+		IModuleCommand objCmd = factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimer",sync);
 		// Delay is passed through exactly as given, so zero or negative values reach the command
 		// unchecked. It is the only parameter SendPerTimer carries.
 		objCmd.addValuePhysical("Delay", setDelay);
@@ -465,8 +465,8 @@ public class ImpComHsFrameTxCANMsg44 extends AInterface implements ItfComHsFrame
 	/**
 	 * SendPerTimerOff carries no parameters, like SendOnce.
 	 */
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean isForwardEnabled){
-		return factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimerOff",isForwardEnabled);
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync){
+		return factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimerOff",sync);
 	}
 	
 	@Override
@@ -474,10 +474,10 @@ public class ImpComHsFrameTxCANMsg44 extends AInterface implements ItfComHsFrame
 		execAsync(buildFnc_SetUserTag(false,setMask,setValue));
 	}
 	
-	public IModuleCommand buildFnc_SetUserTag(boolean isForwardEnabled,int setMask,int setValue){
+	public IModuleCommand buildFnc_SetUserTag(boolean sync,int setMask,int setValue){
 		// Unlike the send commands, SetUserTag is built against "_Object" rather than
 		// "_ComFrameCanTx".
-		IModuleCommand objCmd = factory.createModuleCommand(this,"_Object","SetUserTag",isForwardEnabled);
+		IModuleCommand objCmd = factory.createModuleCommand(this,"_Object","SetUserTag",sync);
 		// Mask and Value go in unchanged as physical values, and this class does no range check on
 		// either int.
 		objCmd.addValuePhysical("Mask", setMask);

@@ -242,8 +242,7 @@ public class ImpComHsFrameTxCANMsg45 extends AInterface implements ItfComHsFrame
    public IModuleCommand buildFnc_SendOnce(boolean sync) {
       // Group and command are matched only by string, so a misspelt "SendOnce" or "_ComFrameCanTx"
       // still compiles and only fails once the command is run.
-      IModuleCommand _cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-      return _cmd;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
    }
 
    @Override
@@ -274,8 +273,7 @@ public class ImpComHsFrameTxCANMsg45 extends AInterface implements ItfComHsFrame
 
    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
       // Carries no values; the command name alone selects the action.
-      IModuleCommand _cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-      return _cmd;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
    }
 
    @Override

@@ -205,9 +205,7 @@ public class ImpComHsFrameTxCANMsg46 extends AInterface implements ItfComHsFrame
     {
         // SendOnce carries no values. The function name string must match the name the
         // "_ComFrameCanTx" type uses, since the command names the function only by this string.
-        IModuleCommand commnd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce",sync);
-
-        return commnd;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce",sync);
     }
 
     public void afcSendPerTimer(double Delay)
@@ -237,9 +235,7 @@ public class ImpComHsFrameTxCANMsg46 extends AInterface implements ItfComHsFrame
      */
     public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        IModuleCommand commnd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff",sync);
-
-        return commnd;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff",sync);
     }
 
     public void afcSetUserTag(int Mask, int Value)

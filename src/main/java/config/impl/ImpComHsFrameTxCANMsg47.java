@@ -230,18 +230,18 @@ public class ImpComHsFrameTxCANMsg47 extends AInterface implements ItfComHsFrame
 	
 	@Override
 	public void afcSendOnce() {
-		// Every afc method follows the same pattern: it builds the command with blnNoWait set to
+		// Every afc method follows the same pattern: it builds the command with sync set to
 		// false and hands it to execAsync. It returns nothing, so the caller gets no result from
 		// the command.
 		execAsync(buildFnc_SendOnce(false));
 	}
 	
 	/**
-	 * Returns the command without running it, so a caller can choose blnNoWait itself or run the
+	 * Returns the command without running it, so a caller can choose sync itself or run the
 	 * command later. The afc wrapper above always passes false.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean blnNoWait) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", blnNoWait);
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 	
 	@Override
@@ -249,10 +249,10 @@ public class ImpComHsFrameTxCANMsg47 extends AInterface implements ItfComHsFrame
 		execAsync(buildFnc_SendPerTimer(false, Delay));
 	}
 	
-	public IModuleCommand buildFnc_SendPerTimer(boolean blnNoWait, double Delay) {
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay) {
 		// The command is created first and its parameters are attached afterwards, so every
 		// parameter must be added before the command is returned.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", blnNoWait);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// Delay is passed on unchanged as the physical value "Delay". Nothing here checks for a
 		// negative, zero or NaN value.
 		cmd.addValuePhysical("Delay", Delay);
@@ -264,8 +264,8 @@ public class ImpComHsFrameTxCANMsg47 extends AInterface implements ItfComHsFrame
 		execAsync(buildFnc_SendPerTimerOff(false));
 	}
 	
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean blnNoWait) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", blnNoWait);
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 	
 	@Override
@@ -273,10 +273,10 @@ public class ImpComHsFrameTxCANMsg47 extends AInterface implements ItfComHsFrame
 		execAsync(buildFnc_SetUserTag(false, Mask, Value));
 	}
 	
-	public IModuleCommand buildFnc_SetUserTag(boolean blnNoWait, int Mask, int Value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
 		// SetUserTag targets "_Object", not "_ComFrameCanTx" like the send commands. Moving it
 		// between interfaces means changing this string, not just the method.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", blnNoWait);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and Value are added as two separate parameters in this order. Neither is checked or
 		// combined here.
 		cmd.addValuePhysical("Mask", Mask);

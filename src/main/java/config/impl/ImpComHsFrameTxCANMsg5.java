@@ -228,32 +228,32 @@ public class ImpComHsFrameTxCANMsg5
     @Override
     public void afcSendOnce()
     {
-        // This runs asynchronously with _checkValue fixed to false. Call buildFnc_SendOnce
+        // This runs asynchronously with sync fixed to false. Call buildFnc_SendOnce
         // directly when another value is needed.
         execAsync( buildFnc_SendOnce( false ));
     }
     /**
-     * This builds the command without running it, so a caller can choose _checkValue or run it
+     * This builds the command without running it, so a caller can choose sync or run it
      * some other way. afcSendOnce is the shortcut that always passes false and hands the command
      * to execAsync.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean _checkValue )
+    public IModuleCommand buildFnc_SendOnce(boolean sync )
     {
-        return factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce", _checkValue );
+        return factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce", sync );
     }
     @Override
     public void afcSendPerTimer( double Delay )
     {
-        // This runs asynchronously with _checkValue fixed to false, like the other afc methods.
+        // This runs asynchronously with sync fixed to false, like the other afc methods.
         execAsync( buildFnc_SendPerTimer( false, Delay ));
     }
     /**
      * Delay goes in as a physical value under the key "Delay". It is passed on as given, with no
      * range check or scaling here, so zero or negative delays reach the command unchanged.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean _checkValue, double Delay )
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay )
     {
-        IModuleCommand comm = factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimer", _checkValue );
+        IModuleCommand comm = factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimer", sync );
         comm.addValuePhysical( "Delay", Delay );
         return comm;
     }
@@ -264,9 +264,9 @@ public class ImpComHsFrameTxCANMsg5
         // depend on any particular Delay passed to SendPerTimer.
         execAsync( buildFnc_SendPerTimerOff( false ));
     }
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean _checkValue )
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync )
     {
-        return factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff", _checkValue );
+        return factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff", sync );
     }
     @Override
     public void afcSetUserTag( int Mask, int Value )
@@ -277,9 +277,9 @@ public class ImpComHsFrameTxCANMsg5
      * Mask and Value are added under the keys "Mask" and "Value", in that order, without any check
      * here. A mask of 0 is passed on like any other value.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean _checkValue, int Mask, int Value )
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value )
     {
-        IModuleCommand comm = factory.createModuleCommand( this, "_Object", "SetUserTag", _checkValue );
+        IModuleCommand comm = factory.createModuleCommand( this, "_Object", "SetUserTag", sync );
         comm.addValuePhysical( "Mask", Mask );
         comm.addValuePhysical( "Value", Value );
         return comm;

@@ -246,8 +246,7 @@ public class ImpComHsFrameTxCANMsg50 extends AInterface implements ItfComHsFrame
      * "_ComFrameCanTx", the name "SendOnce" and the sync flag set it apart.
      */
     public IModuleCommand buildFnc_SendOnce(boolean sync) {
-        final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
@@ -273,8 +272,7 @@ public class ImpComHsFrameTxCANMsg50 extends AInterface implements ItfComHsFrame
 
     public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
         // SendPerTimerOff carries no values, unlike SendPerTimer, which carries its "Delay".
-        final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     /** 

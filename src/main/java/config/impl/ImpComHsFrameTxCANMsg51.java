@@ -241,19 +241,18 @@ public class ImpComHsFrameTxCANMsg51 extends AInterface implements ItfComHsFrame
 	@Override
 	public void afcSendOnce()
 	{
-		// The afc methods always pass queuing as false. A caller that needs queuing builds the
+		// The afc methods always pass sync as false. A caller that needs sync builds the
 		// command with the matching public buildFnc method and runs it itself.
-		boolean queuing = false;
-		execAsync(this.buildFnc_SendOnce(queuing));
+		execAsync(this.buildFnc_SendOnce(false));
 	}
 
 	/**
 	 * Builds the SendOnce command for the "_ComFrameCanTx" group with no parameters. It only
 	 * builds the command; nothing runs until it is executed.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean queuing)
+	public IModuleCommand buildFnc_SendOnce(boolean sync)
 	{
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", queuing);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	/**
@@ -262,19 +261,18 @@ public class ImpComHsFrameTxCANMsg51 extends AInterface implements ItfComHsFrame
 	@Override
 	public void afcSendPerTimer(double delay)
 	{
-		// Same queuing rule as afcSendOnce; delay is passed through unchanged.
-		boolean queuing = false;
-		execAsync(this.buildFnc_SendPerTimer(queuing, delay));
+		// Same sync rule as afcSendOnce; delay is passed through unchanged.
+		execAsync(this.buildFnc_SendPerTimer(false, delay));
 	}
 
 	/**
 	 * Builds SendPerTimer with a single "Delay" parameter. Delay is not checked here, so zero,
 	 * negative or NaN values reach the command as given.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean queuing, double delay)
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay)
 	{
 		IModuleCommand cmd =
-			factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", queuing);
+			factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// Added as a physical value, not a raw one.
 		cmd.addValuePhysical("Delay", delay);
 		return cmd;
@@ -286,18 +284,17 @@ public class ImpComHsFrameTxCANMsg51 extends AInterface implements ItfComHsFrame
 	@Override
 	public void afcSendPerTimerOff()
 	{
-		boolean queuing = false;
-		execAsync(this.buildFnc_SendPerTimerOff(queuing));
+		execAsync(this.buildFnc_SendPerTimerOff(false));
 	}
 
 	/**
 	 * Builds SendPerTimerOff for the same "_ComFrameCanTx" group as SendPerTimer, with no
 	 * parameters.
 	 */
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean queuing)
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
 	{
 		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff",
-			queuing);
+			sync);
 	}
 
 	/**
@@ -306,19 +303,18 @@ public class ImpComHsFrameTxCANMsg51 extends AInterface implements ItfComHsFrame
 	@Override
 	public void afcSetUserTag(int mask, int value)
 	{
-		// Same queuing rule as the other afc methods.
-		boolean queuing = false;
-		execAsync(this.buildFnc_SetUserTag(queuing, mask, value));
+		// Same sync rule as the other afc methods.
+		execAsync(this.buildFnc_SetUserTag(false, mask, value));
 	}
 
 	/**
 	 * Builds SetUserTag for the "_Object" group, not "_ComFrameCanTx". Mask and value are not
 	 * range-checked here.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean queuing, int mask, int value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
 	{
 		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag",
-			queuing);
+			sync);
 		// Mask and Value are both added as physical values, in this order.
 		cmd.addValuePhysical("Mask", mask);
 		cmd.addValuePhysical("Value", value);

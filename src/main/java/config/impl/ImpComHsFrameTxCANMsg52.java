@@ -23,21 +23,19 @@ public class ImpComHsFrameTxCANMsg52 extends AInterface implements ItfComHsFrame
 
 
     //Sends the frame only once.
-    public IModuleCommand buildFnc_SendOnce(boolean inAsync)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        // This only builds and returns the command; nothing in this method executes it. inAsync is
+        // This only builds and returns the command; nothing in this method executes it. sync is
         // passed to the factory unchanged.
-        IModuleCommand ret = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", inAsync);
-
-        return ret;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     //Sends the frame periodically with the specified period.
-    public IModuleCommand buildFnc_SendPerTimer(boolean inAsync, double paramDelay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double paramDelay)
     {
         // The delay is added as a physical value exactly as given. No range check or unit
         // conversion happens here.
-        IModuleCommand ret = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", inAsync);
+        IModuleCommand ret = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 
         //in= Period of the periodic transmission.
         ret.addValuePhysical("Delay", paramDelay);
@@ -46,25 +44,22 @@ public class ImpComHsFrameTxCANMsg52 extends AInterface implements ItfComHsFrame
     }
 
     //Stops the periodic transmission.
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean inAsync)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
         // This stops what SendPerTimer started. It takes no parameters and is built the same way
         // as SendOnce.
-        IModuleCommand ret = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", inAsync);
-
-
-        return ret;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     //Sets the user tag: every bit marked by Mask is set to the corresponding bit of Value
-    public IModuleCommand buildFnc_SetUserTag(boolean inAsync, int paramMask, int paramValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int paramMask, int paramValue)
     {
         // This command goes to the "_Object" type, not "_ComFrameCanTx"; both names come from the
         // list given to the super constructor. By the rule above, bits of Value outside Mask are
         // ignored, and a Mask of 0 changes no bit. For example, a tag of 0xF0 with Mask 0x0F and
         // Value 0x05 becomes 0xF5. Mask and Value are Java ints, so bit 31 can only be marked with
         // a negative number: 0x80000000 is -2147483648.
-        IModuleCommand ret = factory.createModuleCommand(this, "_Object", "SetUserTag", inAsync);
+        IModuleCommand ret = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
         //in= Mask to mark the changed bits
         ret.addValuePhysical("Mask", paramMask);
@@ -285,7 +280,7 @@ public class ImpComHsFrameTxCANMsg52 extends AInterface implements ItfComHsFrame
     }
 
     /**
-     * The afc methods always build with inAsync false and pass the command straight to execAsync.
+     * The afc methods always build with sync false and pass the command straight to execAsync.
      * The caller gets no command object back. Use the matching buildFnc method when the command
      * itself is needed.
      */

@@ -246,8 +246,7 @@ public class ImpComHsFrameTxCANMsg55 extends AInterface implements ItfComHsFrame
 	 * it itself. afcSendOnce always passes false.
 	 */
 	public IModuleCommand buildFnc_SendOnce(boolean waitCompleted) {
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", waitCompleted);
-		return cmd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", waitCompleted);
 	}
 
 	@Override
@@ -277,8 +276,7 @@ public class ImpComHsFrameTxCANMsg55 extends AInterface implements ItfComHsFrame
 	 * Takes no parameters. It only stops a timer started by SendPerTimer.
 	 */
 	public IModuleCommand buildFnc_SendPerTimerOff(boolean waitCompleted) {
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", waitCompleted);
-		return cmd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", waitCompleted);
 	}
 
 	@Override

@@ -192,8 +192,7 @@ public class ImpComHsFrameTxCANMsg56 extends AInterface implements ItfComHsFrame
 	 * command is executed.
 	 */
 	public IModuleCommand buildFnc_SendOnce(boolean pReply) {
-		IModuleCommand cmd =  factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", pReply);
-		return cmd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", pReply);
 	}
 
 	@Override
@@ -217,8 +216,7 @@ public class ImpComHsFrameTxCANMsg56 extends AInterface implements ItfComHsFrame
 	 * SendOnce.
 	 */
 	public IModuleCommand buildFnc_SendPerTimerOff(boolean pReply) {
-		IModuleCommand cmd =  factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", pReply);
-		return cmd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", pReply);
 	}
 
 	@Override

@@ -172,7 +172,7 @@ public class ImpComHsFrameTxCANMsg59 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * Always builds the command with xRelative false and passes it to execAsync. No command or
+	 * Always builds the command with sync false and passes it to execAsync. No command or
 	 * result is returned, so a caller that needs the command object uses buildFnc_SendOnce.
 	 */
 	public void afcSendOnce() {
@@ -180,14 +180,14 @@ public class ImpComHsFrameTxCANMsg59 extends AInterface implements ItfComHsFrame
 	}
 
 	/**
-	 * Builds the command but does not run it. xRelative is passed to the factory unchanged.
+	 * Builds the command but does not run it. sync is passed to the factory unchanged.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean xRelative) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", xRelative);
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	/**
-	 * Same as afcSendOnce: xRelative is false, and nothing comes back to the caller.
+	 * Same as afcSendOnce: sync is false, and nothing comes back to the caller.
 	 */
 	public void afcSendPerTimer(double xDelay) {
 		execAsync(buildFnc_SendPerTimer(false, xDelay));
@@ -197,14 +197,14 @@ public class ImpComHsFrameTxCANMsg59 extends AInterface implements ItfComHsFrame
 	 * The delay is added as a physical value under the key "Delay". No range or sign check is made
 	 * here, so zero or negative values reach the command as given.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean xRelative, double xDelay) {
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", xRelative);
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double xDelay) {
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		cmd.addValuePhysical("Delay", xDelay);
 		return cmd;
 	}
 
 	/**
-	 * Builds with xRelative false and runs through execAsync. Nothing is returned.
+	 * Builds with sync false and runs through execAsync. Nothing is returned.
 	 */
 	public void afcSendPerTimerOff() {
 		execAsync(buildFnc_SendPerTimerOff(false));
@@ -213,12 +213,12 @@ public class ImpComHsFrameTxCANMsg59 extends AInterface implements ItfComHsFrame
 	/**
 	 * Takes no values; only the command name differs from SendOnce.
 	 */
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean xRelative) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", xRelative);
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	/**
-	 * Runs through execAsync with xRelative false, like the send methods.
+	 * Runs through execAsync with sync false, like the send methods.
 	 */
 	public void afcSetUserTag(int xMask, int xValue) {
 		execAsync(buildFnc_SetUserTag(false, xMask, xValue));
@@ -228,8 +228,8 @@ public class ImpComHsFrameTxCANMsg59 extends AInterface implements ItfComHsFrame
 	 * This is the only command aimed at "_Object" rather than "_ComFrameCanTx". Mask is added
 	 * before Value, and both ints go in as physical values with no check.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean xRelative, int xMask, int xValue) {
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", xRelative);
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int xMask, int xValue) {
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical("Mask", xMask);
 		cmd.addValuePhysical("Value", xValue);
 		return cmd;

@@ -208,8 +208,7 @@ public class ImpComHsFrameTxCANMsg60 extends AInterface implements ItfComHsFrame
 	{
 		// A new command object is created on every call. Building one does not run it; the caller
 		// decides whether to pass it to execAsync or keep it.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isSync);
-		return cmd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isSync);
 	}
 
 	/**
@@ -261,8 +260,7 @@ public class ImpComHsFrameTxCANMsg60 extends AInterface implements ItfComHsFrame
 	{
 		// Takes no parameters, so the command carries only the function name on the
 		// "_ComFrameCanTx" interface.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isSync);
-		return cmd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isSync);
 	}
 
 	/**

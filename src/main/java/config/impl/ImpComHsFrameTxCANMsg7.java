@@ -271,8 +271,7 @@ public void afcSendOnce()
 public IModuleCommand buildFnc_SendOnce(boolean waitForExec)
 {
     // The type string must be one of the names handed to the superclass constructor.
-    IModuleCommand fc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", waitForExec);
-    return fc;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", waitForExec);
 }
 
 public void afcSendPerTimer(double Delay)
@@ -304,8 +303,7 @@ public void afcSendPerTimerOff()
 public IModuleCommand buildFnc_SendPerTimerOff(boolean waitForExec)
 {
     // Same shape as SendOnce: a name-only command with no values attached.
-    IModuleCommand fc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", waitForExec);
-    return fc;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", waitForExec);
 }
 
 public void afcSetUserTag(int Mask, int Value)

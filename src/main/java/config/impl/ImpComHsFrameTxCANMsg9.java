@@ -197,8 +197,7 @@ public class ImpComHsFrameTxCANMsg9 extends AInterface implements ItfComHsFrameT
      * object as this, because this class is not an inner class.
      */
     public IModuleCommand buildFnc_SendOnce(boolean sync) {
-        IModuleCommand cmd = factory.createModuleCommand(ImpComHsFrameTxCANMsg9.this, "_ComFrameCanTx", "SendOnce", sync);
-        return cmd;
+        return factory.createModuleCommand(ImpComHsFrameTxCANMsg9.this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
@@ -228,8 +227,7 @@ public class ImpComHsFrameTxCANMsg9 extends AInterface implements ItfComHsFrameT
      * through which SendPerTimer starts the timer.
      */
     public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
-        IModuleCommand cmd = factory.createModuleCommand(ImpComHsFrameTxCANMsg9.this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-        return cmd;
+        return factory.createModuleCommand(ImpComHsFrameTxCANMsg9.this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
