@@ -119,23 +119,23 @@ public class ImpComCanNetwork2FrameRxCANMsg100  extends AInterface implements It
 
 	// function interface for virtual function objects
 	@Override
-	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum mcePar1)
+	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum mceEnable)
 	{
 		// The afc methods return nothing. The public buildFnc_ variants let a caller choose the
-		// async flag and run or collect the command itself.
-		execAsync(buildFnc_EnableRxProcessing(false, mcePar1));
+		// sync flag and run or collect the command itself.
+		execAsync(buildFnc_EnableRxProcessing(false, mceEnable));
 	}
 
 	/**
-	 * Builds the command but does not run it. mcePar1 must not be null, because toInt() is called
+	 * Builds the command but does not run it. mceEnable must not be null, because toInt() is called
 	 * on it directly and would throw NullPointerException.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean boolAsync, Itf_ComFrameCanRx.EnmEnableProcessingEnum mcePar1)
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum mceEnable)
 	{
-		IModuleCommand objCommand = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", boolAsync);
+		IModuleCommand objCommand = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum is sent as its integer code under the parameter name "Enable", not as the enum
 		// object.
-		objCommand.addValuePhysical("Enable", mcePar1.toInt());
+		objCommand.addValuePhysical("Enable", mceEnable.toInt());
 		return objCommand;
 	}
 
@@ -145,20 +145,20 @@ public class ImpComCanNetwork2FrameRxCANMsg100  extends AInterface implements It
 	 * of "_ComFrameCanRx".
 	 */
 	@Override
-	public void afcSetUserTag(int intPar1, int intPar2)
+	public void afcSetUserTag(int intMask, int intValue)
 	{
-		execAsync(buildFnc_SetUserTag(false, intPar1, intPar2));
+		execAsync(buildFnc_SetUserTag(false, intMask, intValue));
 	}
 
 	/**
-	 * intPar1 becomes "Mask" and intPar2 becomes "Value". Both are passed unchanged with no range
+	 * intMask becomes "Mask" and intValue becomes "Value". Both are passed unchanged with no range
 	 * check, so swapping the arguments at a call site silently swaps the two fields.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean boolAsync, int intPar1, int intPar2)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int intMask, int intValue)
 	{
-		IModuleCommand objCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", boolAsync);
-		objCommand.addValuePhysical("Mask", intPar1);
-		objCommand.addValuePhysical("Value", intPar2);
+		IModuleCommand objCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
+		objCommand.addValuePhysical("Mask", intMask);
+		objCommand.addValuePhysical("Value", intValue);
 		return objCommand;
 	}
 

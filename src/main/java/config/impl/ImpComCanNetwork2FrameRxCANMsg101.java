@@ -202,7 +202,7 @@ public class ImpComCanNetwork2FrameRxCANMsg101 extends AInterface implements Itf
 	}
 
 	/**
-	 * This shortcut always passes false for bBrokenLink and hands the command to execAsync. It
+	 * This shortcut always passes false for sync and hands the command to execAsync. It
 	 * returns nothing, so a caller that needs the command object should use
 	 * buildFnc_EnableRxProcessing.
 	 */
@@ -212,13 +212,13 @@ public class ImpComCanNetwork2FrameRxCANMsg101 extends AInterface implements Itf
 	}
 
 	/**
-	 * Builds the command without running it, so a caller can run it another way or set bBrokenLink
+	 * Builds the command without running it, so a caller can run it another way or set sync
 	 * itself. The command goes to the "_ComFrameCanRx" interface and carries one physical value,
 	 * "Enable", taken from eepe.toInt().
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing (boolean bBrokenLink, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
+	public IModuleCommand buildFnc_EnableRxProcessing (boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
 	{
-		IModuleCommand fnc = factory.createModuleCommand (this, "_ComFrameCanRx", "EnableRxProcessing", bBrokenLink);
+		IModuleCommand fnc = factory.createModuleCommand (this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// A null eepe throws NullPointerException here, after the command object has been created
 		// but before anything is executed.
 		fnc.addValuePhysical ("Enable", eepe.toInt());
@@ -227,7 +227,7 @@ public class ImpComCanNetwork2FrameRxCANMsg101 extends AInterface implements Itf
 	
 
 	/**
-	 * This shortcut always sends with bBrokenLink false and keeps no handle on the command. Call
+	 * This shortcut always sends with sync false and keeps no handle on the command. Call
 	 * buildFnc_SetUserTag to get the command or to set the flag.
 	 */
 	public void afcSetUserTag (int nMask, int nValue)
@@ -240,9 +240,9 @@ public class ImpComCanNetwork2FrameRxCANMsg101 extends AInterface implements Itf
 	 * interface. nMask and nValue are passed on exactly as given, with no range check, under the
 	 * names "Mask" and "Value".
 	 */
-	public IModuleCommand buildFnc_SetUserTag (boolean bBrokenLink, int nMask, int nValue)
+	public IModuleCommand buildFnc_SetUserTag (boolean sync, int nMask, int nValue)
 	{
-		IModuleCommand fnc = factory.createModuleCommand (this, "_Object", "SetUserTag", bBrokenLink);
+		IModuleCommand fnc = factory.createModuleCommand (this, "_Object", "SetUserTag", sync);
 		fnc.addValuePhysical ("Mask", nMask);		//add mask to command
 		fnc.addValuePhysical ("Value", nValue);		//add value to command
 		return fnc;

@@ -169,20 +169,20 @@ public class ImpComCanNetwork2FrameRxCANMsg106
     }
     @Override
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enmEnable) {
-        // This always builds the command with bInstantExec false and hands it to execAsync. A
-        // caller that needs the instant flag, or wants the command without running it, uses
+        // This always builds the command with sync false and hands it to execAsync. A
+        // caller that needs the sync flag, or wants the command without running it, uses
         // buildFnc_EnableRxProcessing directly.
         execAsync(buildFnc_EnableRxProcessing(false, enmEnable));
     }
     /**
      * Builds the command but does not execute it, so the caller decides when and how to run it.
-     * bInstantExec is passed unchanged to the factory.
+     * sync is passed unchanged to the factory.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean bInstantExec, Itf_ComFrameCanRx.EnmEnableProcessingEnum enmEnable) {
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enmEnable) {
         // The interface name given here must be one of the names declared in the super call, and
         // "EnableRxProcessing" is the function name on that interface. The command carries exactly
         // one argument, named "Enable".
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", bInstantExec);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // The enum is sent as its toInt() number. A null enmEnable throws NullPointerException
         // here, before any command is returned.
         cmd.addValuePhysical("Enable", enmEnable.toInt());
@@ -190,17 +190,17 @@ public class ImpComCanNetwork2FrameRxCANMsg106
     }
     @Override
     public void afcSetUserTag(int iMask, int iValue) {
-        // Like afcEnableRxProcessing, this always uses bInstantExec false and execAsync.
+        // Like afcEnableRxProcessing, this always uses sync false and execAsync.
         execAsync(buildFnc_SetUserTag(false, iMask, iValue));
     }
     /**
      * Mask and Value are forwarded as given, with no range or bit check here. Any int, including
      * zero or negative, reaches the command unchanged.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean bInstantExec, int iMask, int iValue) {
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue) {
         // SetUserTag is addressed to "_Object", not to "_ComFrameCanRx". This keeps it in line
         // with the second entry of the interface array in the constructor.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bInstantExec);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         cmd.addValuePhysical("Mask", iMask);
         cmd.addValuePhysical("Value", iValue);
         return cmd;

@@ -265,11 +265,11 @@ public class ImpComCanNetwork2FrameRxCANMsg112 extends AInterface implements
 	}
 
 	public IModuleCommand buildFnc_EnableRxProcessing(
-			boolean withResult, Itf_ComFrameCanRx.EnmEnableProcessingEnum p_eEnable) {
-		// Only builds the command; nothing is sent until the caller executes it. withResult is
+			boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum p_eEnable) {
+		// Only builds the command; nothing is sent until the caller executes it. sync is
 		// passed straight to the factory, so callers that need a reply pass true and run the
 		// command themselves.
-		IModuleCommand ret = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", withResult);
+		IModuleCommand ret = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 
 		// A null p_eEnable throws NullPointerException here, after the command object was created
 		// but before it is returned. afcEnableRxProcessing therefore sends nothing in that case.
@@ -290,12 +290,12 @@ public class ImpComCanNetwork2FrameRxCANMsg112 extends AInterface implements
 	}
 
 	/**
-	 * Builds a SetUserTag command on the "_Object" interface without executing it. withResult
+	 * Builds a SetUserTag command on the "_Object" interface without executing it. sync
 	 * decides whether the command is created to return a result.
 	 */
 	public IModuleCommand buildFnc_SetUserTag(
-			boolean withResult, int p_uMask, int p_uValue) {
-		IModuleCommand ret = factory.createModuleCommand(this, "_Object", "SetUserTag", withResult);
+			boolean sync, int p_uMask, int p_uValue) {
+		IModuleCommand ret = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
 		// Mask and value are passed through unchanged, with no range check. As Java ints, a mask
 		// using bit 31 arrives negative; for example, 0x80000000 is -2147483648.

@@ -164,7 +164,7 @@ public class ImpComCanNetwork2FrameRxCANMsg115 extends AInterface implements Itf
 
 	@Override
 	public void afcEnableRxProcessing(final Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing) {
-		// The command is built with its async flag set to false and then handed to execAsync.
+		// The command is built with its sync flag set to false and then handed to execAsync.
 		// Callers needing the other flag value, or the command object itself, call
 		// buildFnc_EnableRxProcessing directly.
 		execAsync(buildFnc_EnableRxProcessing(false, enableProcessing));
@@ -172,13 +172,13 @@ public class ImpComCanNetwork2FrameRxCANMsg115 extends AInterface implements Itf
 
 	/**
 	 * Builds the command without running it, so the caller decides when and how to send it. The
-	 * async argument goes into the command unchanged.
+	 * sync argument goes into the command unchanged.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(final boolean async, final Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing) {
+	public IModuleCommand buildFnc_EnableRxProcessing(final boolean sync, final Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing) {
 		// The interface name must be one of those given to the base constructor, and
 		// "EnableRxProcessing" is the operation name. Both are plain strings, so a typo is not
 		// caught at compile time.
-		final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", async);
+		final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum is sent as its integer form under the parameter name "Enable". A null argument
 		// throws a NullPointerException here, before any command is returned.
 		cmd.addValuePhysical("Enable", enableProcessing.toInt());
@@ -187,7 +187,7 @@ public class ImpComCanNetwork2FrameRxCANMsg115 extends AInterface implements Itf
 
 	@Override
 	public void afcSetUserTag(final int mask, final int value) {
-		// Same pattern as afcEnableRxProcessing: the command is built with async false, then
+		// Same pattern as afcEnableRxProcessing: the command is built with sync false, then
 		// passed to execAsync.
 		execAsync(buildFnc_SetUserTag(false, mask, value));
 	}
@@ -196,8 +196,8 @@ public class ImpComCanNetwork2FrameRxCANMsg115 extends AInterface implements Itf
 	 * Builds the SetUserTag command for the "_Object" interface without running it. Mask and value
 	 * are passed through as given, with no range check.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(final boolean async, final int mask, final int value) {
-		final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+	public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int mask, final int value) {
+		final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical("Mask", mask);
 		cmd.addValuePhysical("Value", value);
 		return cmd;

@@ -169,18 +169,18 @@ public class ImpComCanNetwork2FrameRxCANMsg116 extends AInterface implements Itf
    @Override
    public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
    {
-      // Builds the command without optimisation and hands it to execAsync. Nothing is returned, so
+      // Builds the command with sync false and hands it to execAsync. Nothing is returned, so
       // the caller gets no result from this call.
       execAsync(buildFnc_EnableRxProcessing(false, enable));
    }
 
    /**
-    * Public so a caller can build the command without running it, for example with blnOptimize set
+    * Public so a caller can build the command without running it, for example with sync set
     * to true or to run it some other way.
     */
-   public IModuleCommand buildFnc_EnableRxProcessing(boolean blnOptimize, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
+   public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
    {
-      IModuleCommand cmdResult=this.factory.createModuleCommand(this, "_ComFrameCanRx","EnableRxProcessing",blnOptimize);
+      IModuleCommand cmdResult=this.factory.createModuleCommand(this, "_ComFrameCanRx","EnableRxProcessing",sync);
       // The enum is sent as its integer form under the key "Enable". A null enable throws
       // NullPointerException here, after the command has been created but before it is returned.
       cmdResult.addValuePhysical("Enable", enable.toInt());
@@ -195,14 +195,14 @@ public class ImpComCanNetwork2FrameRxCANMsg116 extends AInterface implements Itf
    @Override
    public void afcSetUserTag(int bitMask, int value)
    {
-      // Like afcEnableRxProcessing, this runs unoptimised through execAsync and returns nothing to
+      // Like afcEnableRxProcessing, this runs asynchronously through execAsync and returns nothing to
       // the caller.
       execAsync(buildFnc_SetUserTag(false, bitMask, value));
    }
 
-   public IModuleCommand buildFnc_SetUserTag(boolean blnOptimize, int bitMask, int value)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int bitMask, int value)
    {
-      IModuleCommand cmdResult=this.factory.createModuleCommand(this,"_Object","SetUserTag",blnOptimize);
+      IModuleCommand cmdResult=this.factory.createModuleCommand(this,"_Object","SetUserTag",sync);
       // Both ints are added unchanged under "Mask" and "Value", and no masking is done here. Bits
       // of value outside bitMask are sent exactly as given.
       cmdResult.addValuePhysical("Mask", bitMask);

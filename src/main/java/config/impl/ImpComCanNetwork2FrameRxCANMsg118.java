@@ -201,7 +201,7 @@ public class ImpComCanNetwork2FrameRxCANMsg118 extends AInterface implements Itf
   }
 
   /**
-   * Always builds the command with asyncCommand false and hands it to execAsync. Callers that need
+   * Always builds the command with sync false and hands it to execAsync. Callers that need
    * the other flag value can build it with buildFnc_EnableRxProcessing and run it themselves.
    */
   @Override
@@ -213,8 +213,8 @@ public class ImpComCanNetwork2FrameRxCANMsg118 extends AInterface implements Itf
    * Public so a command can be built without being run. Only the enum's integer from toInt() is
    * sent, as the physical value "Enable".
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(boolean asyncCommand, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
-    IModuleCommand ret = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", asyncCommand);
+  public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
+    IModuleCommand ret = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
     // A null Enable throws NullPointerException here. The factory has already created the command
     // by then, but it is never returned, so nothing runs.
     ret.addValuePhysical("Enable", Enable.toInt());
@@ -233,8 +233,8 @@ public class ImpComCanNetwork2FrameRxCANMsg118 extends AInterface implements Itf
    * Mask and Value are passed through unchanged as two separate physical values. This method
    * applies no masking itself.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean asyncCommand, int Mask, int Value) {
-    IModuleCommand ret = factory.createModuleCommand(this, "_Object", "SetUserTag", asyncCommand);
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
+    IModuleCommand ret = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     ret.addValuePhysical("Mask", Mask);
     ret.addValuePhysical("Value", Value);
     return ret;

@@ -161,52 +161,52 @@ public class ImpComCanNetwork2FrameRxCANMsg119 extends AInterface implements Itf
 	 * Enables or disables receive processing for this frame, depending on the enum value passed
 	 * in.
 	 */
-	public void afcEnableRxProcessing( Itf_ComFrameCanRx.EnmEnableProcessingEnum prop0 )
+	public void afcEnableRxProcessing( Itf_ComFrameCanRx.EnmEnableProcessingEnum enable )
 	{
-		// Passes false for the deferred flag and hands the command to execAsync, so this method
+		// Passes false for the sync flag and hands the command to execAsync, so this method
 		// returns without a result. Use the build method to get the command object itself, or to
-		// request a deferred command.
-		execAsync( buildFnc_EnableRxProcessing( false, prop0 ) );
+		// request a sync command.
+		execAsync( buildFnc_EnableRxProcessing( false, enable ) );
 	}
 	/**
-	 * Only builds the command; nothing is executed here. The caller chooses the deferred flag and
+	 * Only builds the command; nothing is executed here. The caller chooses the sync flag and
 	 * decides when, or whether, to run it.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing( boolean blnDeferred, Itf_ComFrameCanRx.EnmEnableProcessingEnum prop0 )
+	public IModuleCommand buildFnc_EnableRxProcessing( boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable )
 	{
 		// The interface name here is the "_ComFrameCanRx" entry the constructor registers with the
 		// base class, and the operation name is passed as text. Keep both strings in step with
 		// that registration, since the compiler cannot check them.
-		final IModuleCommand _funcCall = factory.createModuleCommand( this, "_ComFrameCanRx", "EnableRxProcessing", blnDeferred );
+		final IModuleCommand _funcCall = factory.createModuleCommand( this, "_ComFrameCanRx", "EnableRxProcessing", sync );
 		// The enum is reduced to its integer code and sent as the physical value under the key
 		// "Enable". A null argument throws NullPointerException here, after the command object has
 		// already been created.
-		_funcCall.addValuePhysical( "Enable", prop0.toInt() );
+		_funcCall.addValuePhysical( "Enable", enable.toInt() );
 		return _funcCall;
 	}
 	
 	/**
-	 * Runs SetUserTag right away and not deferred, with the first argument as the mask and the
+	 * Runs SetUserTag asynchronously, with the first argument as the mask and the
 	 * second as the value.
 	 */
-	public void afcSetUserTag( int prop0, int prop1 )
+	public void afcSetUserTag( int mask, int value )
 	{
-		execAsync( buildFnc_SetUserTag( false, prop0, prop1 ) );
+		execAsync( buildFnc_SetUserTag( false, mask, value ) );
 	}
 	/**
 	 * Same split as the enable pair: this builds a SetUserTag command with two integer arguments
 	 * and leaves it to the caller to run.
 	 */
-	public IModuleCommand buildFnc_SetUserTag( boolean blnDeferred, int prop0, int prop1 )
+	public IModuleCommand buildFnc_SetUserTag( boolean sync, int mask, int value )
 	{
 		// This targets the "_Object" interface, the second name registered in the constructor. The
 		// calls use both names, so removing either from that array leaves one of these commands
 		// naming an interface this object no longer lists.
-		final IModuleCommand _funcCall = factory.createModuleCommand( this, "_Object", "SetUserTag", blnDeferred );
+		final IModuleCommand _funcCall = factory.createModuleCommand( this, "_Object", "SetUserTag", sync );
 		// Mask and Value go out unchanged as physical values. No range or sign check is made on
 		// either int, so negative numbers are passed through as they are.
-		_funcCall.addValuePhysical( "Mask", prop0 );
-		_funcCall.addValuePhysical( "Value", prop1 );
+		_funcCall.addValuePhysical( "Mask", mask );
+		_funcCall.addValuePhysical( "Value", value );
 		return _funcCall;
 	}
 	

@@ -176,8 +176,8 @@ public class ImpComCanNetwork2FrameRxCANMsg67
     */
    @Override
    public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enumEnable) {
-      // This passes false for ForLoop, so the direct call always builds the non-loop form. A
-      // caller that needs ForLoop set to true must use buildFnc_EnableRxProcessing and execute the
+      // This passes false for sync, so the direct call always builds the non-sync form. A
+      // caller that needs sync set to true must use buildFnc_EnableRxProcessing and execute the
       // result itself.
       execAsync(buildFnc_EnableRxProcessing(false, enumEnable));
    }
@@ -188,9 +188,9 @@ public class ImpComCanNetwork2FrameRxCANMsg67
     * for internal usage by using {@link IModuleCommand}
     * @see #afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum)
     */
-   public IModuleCommand buildFnc_EnableRxProcessing(boolean ForLoop, Itf_ComFrameCanRx.EnmEnableProcessingEnum enumEnable) {
-      // ForLoop goes to the factory untouched; this method never reads or changes it.
-      IModuleCommand objCall = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", ForLoop);
+   public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enumEnable) {
+      // sync goes to the factory untouched; this method never reads or changes it.
+      IModuleCommand objCall = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
       // This calls toInt() on the argument, so a null enumEnable throws a NullPointerException
       // here. That happens after the command object from the line above has been created and
       // before anything is returned.
@@ -211,7 +211,7 @@ public class ImpComCanNetwork2FrameRxCANMsg67
     */
    @Override
    public void afcSetUserTag(int TagMask, int TagValue) {
-      // As with EnableRxProcessing, the direct call always passes false for ForLoop. A caller
+      // As with EnableRxProcessing, the direct call always passes false for sync. A caller
       // wanting true has to build the command with buildFnc_SetUserTag and execute it itself.
       execAsync(buildFnc_SetUserTag(false, TagMask, TagValue));
    }
@@ -222,8 +222,8 @@ public class ImpComCanNetwork2FrameRxCANMsg67
     * for internal usage by using {@link IModuleCommand}
     * @see #afcSetUserTag(int, int)
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean ForLoop, int TagMask, int TagValue) {
-      IModuleCommand objCall = factory.createModuleCommand(this, "_Object", "SetUserTag", ForLoop);
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int TagMask, int TagValue) {
+      IModuleCommand objCall = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       // Mask and Value are added unchanged and in this order, with no range check and no masking
       // of one by the other. For TagMask 0x0F and TagValue 0x35 the command carries 0x0F and 0x35,
       // not 0x05.

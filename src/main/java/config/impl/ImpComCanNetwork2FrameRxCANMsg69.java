@@ -165,21 +165,21 @@ public class ImpComCanNetwork2FrameRxCANMsg69 extends AInterface  implements Itf
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enmEnable)
     {
 
-        // Builds the command with blnExecInMsrTask false and passes it straight to execAsync. The
+        // Builds the command with sync false and passes it straight to execAsync. The
         // caller gets no command object back, so use buildFnc_EnableRxProcessing to inspect or
         // reuse it.
         execAsync(buildFnc_EnableRxProcessing(false, enmEnable));
     }
 
     /**
-     * This builder is public so a caller can choose blnExecInMsrTask itself and run or combine the
+     * This builder is public so a caller can choose sync itself and run or combine the
      * command on its own. afcEnableRxProcessing always passes false.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean blnExecInMsrTask, Itf_ComFrameCanRx.EnmEnableProcessingEnum enmEnable)
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enmEnable)
     {
         // The command is addressed to the _ComFrameCanRx interface, not to this object's own type
         // name.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", blnExecInMsrTask);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // The enum travels as its toInt() value under the parameter name "Enable". A null
         // enmEnable throws NullPointerException here, after the command object exists but before
         // it is returned, so nothing is executed.
@@ -191,7 +191,7 @@ public class ImpComCanNetwork2FrameRxCANMsg69 extends AInterface  implements Itf
     public void afcSetUserTag(int dwordMask, int dwordValue)
     {
 
-        // Same pattern as afcEnableRxProcessing: fixed blnExecInMsrTask false, handed to
+        // Same pattern as afcEnableRxProcessing: fixed sync false, handed to
         // execAsync, with no result returned to the caller.
         execAsync(buildFnc_SetUserTag(false, dwordMask, dwordValue));
     }
@@ -201,11 +201,11 @@ public class ImpComCanNetwork2FrameRxCANMsg69 extends AInterface  implements Itf
      * set, 0x80000000, arrives here as -2147483648, and 0xFFFFFFFF arrives as -1. Both go to
      * addValuePhysical unchanged.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean blnExecInMsrTask, int dwordMask, int dwordValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int dwordMask, int dwordValue)
     {
         // SetUserTag belongs to the generic _Object interface, not to _ComFrameCanRx, even though
         // it is issued through this frame object.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", blnExecInMsrTask);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask and Value are added as two separate parameters. Nothing here checks that Value lies
         // inside Mask, so bits of Value outside Mask are passed through as given.
         cmd.addValuePhysical("Mask", dwordMask);

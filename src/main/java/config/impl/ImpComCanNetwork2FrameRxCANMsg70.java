@@ -164,20 +164,20 @@ public class ImpComCanNetwork2FrameRxCANMsg70
 
 	@Override
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
-		// Builds the command with the async flag false, then hands it to execAsync. Callers who
+		// Builds the command with the sync flag false, then hands it to execAsync. Callers who
 		// want the flag set on the command itself must call buildFnc_EnableRxProcessing directly
 		// and run the result themselves.
 		execAsync(buildFnc_EnableRxProcessing(false, eepe));
 	}
 
 	/**
-	 * Public so a caller can choose the async flag and decide when and how to run the command.
+	 * Public so a caller can choose the sync flag and decide when and how to run the command.
 	 * Nothing is sent until the returned command is executed.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean async, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
 		// The interface name "_ComFrameCanRx" must match one of the names passed to the superclass
 		// constructor. Keep the two lists in step when renaming.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", async);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// A null eepe throws NullPointerException here, after the command is created but before it
 		// is returned, so the command is never used.
 		cmd.addValuePhysical("Enable", eepe.toInt());
@@ -186,18 +186,18 @@ public class ImpComCanNetwork2FrameRxCANMsg70
 
 	@Override
 	public void afcSetUserTag(int mask, int value) {
-		// Same pattern as afcEnableRxProcessing: the command carries async false and is submitted
+		// Same pattern as afcEnableRxProcessing: the command carries sync false and is submitted
 		// through execAsync.
 		execAsync(buildFnc_SetUserTag(false, mask, value));
 	}
 
 	/**
-	 * Builds the command without running it. The async flag is only stored on the command.
+	 * Builds the command without running it. The sync flag is only stored on the command.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
 		// SetUserTag belongs to the "_Object" interface, the second name in the list given to the
 		// superclass constructor.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and value are passed through unchecked. Any int, including zero or negative,
 		// reaches the command unchanged.
 		cmd.addValuePhysical("Mask", mask);

@@ -127,7 +127,7 @@ public class ImpComCanNetwork2FrameRxCANMsg71 extends AInterface implements ItfC
 	@Override
 	public void afcEnableRxProcessing(final Itf_ComFrameCanRx.EnmEnableProcessingEnum argEnable)
 	{
-		// Always builds with register set to false. A caller that needs a registered command has
+		// Always builds with sync set to false. A caller that needs a sync command has
 		// to call buildFnc_EnableRxProcessing directly and pass true.
 		execAsync(buildFnc_EnableRxProcessing(false, argEnable));
 	}
@@ -136,9 +136,9 @@ public class ImpComCanNetwork2FrameRxCANMsg71 extends AInterface implements ItfC
 	 * Builds the command but does not run it. The caller decides whether to execute it or register
 	 * it.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean register, final Itf_ComFrameCanRx.EnmEnableProcessingEnum argEnable)
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, final Itf_ComFrameCanRx.EnmEnableProcessingEnum argEnable)
 	{
-		IModuleCommand mCmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", register);
+		IModuleCommand mCmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 
 		// The enum is sent as its toInt() code under the parameter name "Enable". A null argEnable
 		// throws NullPointerException here, before any command is returned.
@@ -148,16 +148,16 @@ public class ImpComCanNetwork2FrameRxCANMsg71 extends AInterface implements ItfC
 
 	public void afcSetUserTag(final int argMask, final int argValue)
 	{
-		// Like afcEnableRxProcessing, this always builds an unregistered command and hands it
+		// Like afcEnableRxProcessing, this always builds a non-sync command and hands it
 		// straight to execAsync.
 		execAsync(buildFnc_SetUserTag(false, argMask, argValue));
 	}
 
-	public IModuleCommand buildFnc_SetUserTag(boolean register, final int argMask, final int argValue)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, final int argMask, final int argValue)
 	{
 		// This command goes through the "_Object" base rather than "_ComFrameCanRx", matching the
 		// second name given to super.
-		IModuleCommand mCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", register);
+		IModuleCommand mCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
 		// Mask and Value are passed through as plain ints. No range or sign check is done here, so
 		// negative values are sent as they are.

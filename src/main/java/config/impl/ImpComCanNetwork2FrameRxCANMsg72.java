@@ -19,21 +19,21 @@ public class ImpComCanNetwork2FrameRxCANMsg72 extends AInterface implements ItfC
   @Override
   public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
   {
-    // Single-execute form: bMultiExecute is always false here, and the built command is handed
+    // Async form: sync is always false here, and the built command is handed
     // straight to execAsync.
     execAsync(buildFnc_EnableRxProcessing(false, eepe));
   }
   /**
-   * Builds the EnableRxProcessing call without sending it, so a caller can choose bMultiExecute
+   * Builds the EnableRxProcessing call without sending it, so a caller can choose sync
    * and dispatch the command itself. The group "_ComFrameCanRx" is one of the two names passed to
    * the base constructor.
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(boolean bMultiExecute, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
+  public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
   {
     // Build function call.
     final IModuleCommand cmd =
       factory.createModuleCommand(
-        this, "_ComFrameCanRx", "EnableRxProcessing", bMultiExecute);
+        this, "_ComFrameCanRx", "EnableRxProcessing", sync);
     // The enum goes out as its toInt() value under the key "Enable". A null eepe throws
     // NullPointerException here, before any command is dispatched.
     cmd.addValuePhysical(
@@ -44,7 +44,7 @@ public class ImpComCanNetwork2FrameRxCANMsg72 extends AInterface implements ItfC
   @Override
   public void afcSetUserTag(int iMask, int iValue)
   {
-    // Single-execute form of SetUserTag: bMultiExecute is false and the command goes to execAsync.
+    // Async form of SetUserTag: sync is false and the command goes to execAsync.
     execAsync(buildFnc_SetUserTag(false, iMask, iValue));
   }
   /**
@@ -52,12 +52,12 @@ public class ImpComCanNetwork2FrameRxCANMsg72 extends AInterface implements ItfC
    * constructor. Mask and value are forwarded unchanged with no range check, so any int, including
    * zero or negative, is sent as given.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean bMultiExecute, int iMask, int iValue)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue)
   {
     // Build function call.
     final IModuleCommand cmd =
       factory.createModuleCommand(
-        this, "_Object", "SetUserTag", bMultiExecute);
+        this, "_Object", "SetUserTag", sync);
     // Mask is added before Value. Both keys must keep these exact spellings because the command
     // identifies each parameter by name.
     cmd.addValuePhysical(

@@ -124,19 +124,19 @@ public class ImpComCanNetwork2FrameRxCANMsg73 extends AInterface implements ItfC
   @Override
   public void afcEnableRxProcessing( Itf_ComFrameCanRx.EnmEnableProcessingEnum in_enmEnable )
   {
-    // This convenience call always builds with in_blnSyncEvaluateVerdict false and hands the
-    // command to execAsync. It returns nothing. A caller that wants the verdict evaluated
+    // This convenience call always builds with sync false and hands the
+    // command to execAsync. It returns nothing. A caller that wants it to run
     // synchronously, or wants the command object itself, calls buildFnc_EnableRxProcessing
     // directly.
     execAsync(buildFnc_EnableRxProcessing(false,in_enmEnable));
   }
   /**
    * Only builds the command and does not run it. The caller decides how to execute it, and
-   * in_blnSyncEvaluateVerdict is passed unchanged to createModuleCommand.
+   * sync is passed unchanged to createModuleCommand.
    */
-  public IModuleCommand buildFnc_EnableRxProcessing( boolean in_blnSyncEvaluateVerdict, Itf_ComFrameCanRx.EnmEnableProcessingEnum in_enmEnable )
+  public IModuleCommand buildFnc_EnableRxProcessing( boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum in_enmEnable )
   {
-    IModuleCommand l_FncEnableRxProcessing = factory.createModuleCommand(this,"_ComFrameCanRx","EnableRxProcessing",in_blnSyncEvaluateVerdict);
+    IModuleCommand l_FncEnableRxProcessing = factory.createModuleCommand(this,"_ComFrameCanRx","EnableRxProcessing",sync);
     // A null in_enmEnable throws a NullPointerException at toInt(), before any command is returned
     // or queued. The enum crosses as its int value under the parameter name "Enable", so the int
     // mapping is what matters to the receiver, not the constant's Java name.
@@ -146,16 +146,16 @@ public class ImpComCanNetwork2FrameRxCANMsg73 extends AInterface implements ItfC
   @Override
   public void afcSetUserTag( int in_nMask, int in_nValue )
   {
-    // Same pattern as afcEnableRxProcessing. The command is built with in_blnSyncEvaluateVerdict
+    // Same pattern as afcEnableRxProcessing. The command is built with sync
     // false and then passed to execAsync.
     execAsync(buildFnc_SetUserTag(false,in_nMask,in_nValue));
   }
-  public IModuleCommand buildFnc_SetUserTag( boolean in_blnSyncEvaluateVerdict, int in_nMask, int in_nValue )
+  public IModuleCommand buildFnc_SetUserTag( boolean sync, int in_nMask, int in_nValue )
   {
     // This command goes to the "_Object" interface, not "_ComFrameCanRx". Mask and Value are added
     // as plain ints with no range check or conversion, so any int, including negatives and zero,
     // is passed on as given.
-    IModuleCommand l_FncSetUserTag = factory.createModuleCommand(this,"_Object","SetUserTag",in_blnSyncEvaluateVerdict);
+    IModuleCommand l_FncSetUserTag = factory.createModuleCommand(this,"_Object","SetUserTag",sync);
     l_FncSetUserTag.addValuePhysical("Mask",in_nMask);
     l_FncSetUserTag.addValuePhysical("Value",in_nValue);
     return l_FncSetUserTag;

@@ -168,7 +168,7 @@ public class ImpComCanNetwork2FrameRxCANMsg74 extends AInterface implements ItfC
 		Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable
 	)
 	{
-		// This always passes false for bBuildOnly and hands the command to execAsync without
+		// This always passes false for sync and hands the command to execAsync without
 		// returning it. Callers that need the command object call buildFnc_EnableRxProcessing
 		// themselves.
 		execAsync(buildFnc_EnableRxProcessing(false, eEnable));
@@ -177,15 +177,15 @@ public class ImpComCanNetwork2FrameRxCANMsg74 extends AInterface implements ItfC
 	//!@ks: Enable and disable Rx message processing
 	public IModuleCommand buildFnc_EnableRxProcessing
 	(
-		boolean bBuildOnly
+		boolean sync
 		, Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable
 	)
 	{
 		// The null start value is overwritten on the next line, so it is never returned.
 		IModuleCommand objModuleCommand = null;
 
-		// bBuildOnly is passed straight to the factory. The afc wrapper above always passes false.
-		objModuleCommand = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", bBuildOnly);
+		// sync is passed straight to the factory. The afc wrapper above always passes false.
+		objModuleCommand = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// eEnable is turned into its int form before it is attached as "Enable". A null eEnable
 		// throws NullPointerException here, before any command is sent.
 		objModuleCommand.addValuePhysical("Enable", eEnable.toInt());
@@ -201,7 +201,7 @@ public class ImpComCanNetwork2FrameRxCANMsg74 extends AInterface implements ItfC
 		, int iValue
 	)
 	{
-		// As with afcEnableRxProcessing, bBuildOnly is always false here and the built command is
+		// As with afcEnableRxProcessing, sync is always false here and the built command is
 		// not returned to the caller.
 		execAsync(buildFnc_SetUserTag(false, iMask, iValue));
 	}
@@ -209,7 +209,7 @@ public class ImpComCanNetwork2FrameRxCANMsg74 extends AInterface implements ItfC
 	//!@ks: Sets user flag
 	public IModuleCommand buildFnc_SetUserTag
 	(
-		boolean bBuildOnly
+		boolean sync
 		, int iMask
 		, int iValue
 	)
@@ -218,7 +218,7 @@ public class ImpComCanNetwork2FrameRxCANMsg74 extends AInterface implements ItfC
 
 		// This command goes to the "_Object" interface, not "_ComFrameCanRx", although it lives on
 		// the same frame object.
-		objModuleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", bBuildOnly);
+		objModuleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and value are forwarded as given, with no range or consistency check here. Any bits
 		// of iValue outside iMask are still sent unchanged.
 		objModuleCommand.addValuePhysical("Mask", iMask);

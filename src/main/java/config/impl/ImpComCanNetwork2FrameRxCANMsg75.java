@@ -174,12 +174,12 @@ public class ImpComCanNetwork2FrameRxCANMsg75 extends AInterface implements ItfC
 	
 	/**
 	 * Builds the EnableRxProcessing command without running it. The caller decides when to execute
-	 * it, and async is handed to the factory unchanged.
+	 * it, and sync is handed to the factory unchanged.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean async, Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing) {
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing) {
 		// The interface string "_ComFrameCanRx" is one of the names this object declares to super
 		// in its constructor. The two strings have to stay in step.
-		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", async);
+		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum is sent as its integer form under the key "Enable", not under the Java
 		// parameter name. A null enableProcessing throws NullPointerException here, before any
 		// command is returned.
@@ -197,8 +197,8 @@ public class ImpComCanNetwork2FrameRxCANMsg75 extends AInterface implements ItfC
 	 * Builds the SetUserTag command for the _Object interface. mask and value are added as given,
 	 * with no range check, under the keys "Mask" and "Value".
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value) {
-		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
+		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		command.addValuePhysical("Mask", mask);
 		command.addValuePhysical("Value", value);
 		return command;

@@ -134,23 +134,23 @@ public class ImpComCanNetwork2FrameRxCANMsg76 extends AInterface implements ItfC
    @Override
    public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable)
    {
-      // The afc methods always pass false for bioTimeOfCall. A caller that needs true must call
+      // The afc methods always pass false for sync. A caller that needs true must call
       // buildFnc_EnableRxProcessing directly and run the returned command itself.
       execAsync(buildFnc_EnableRxProcessing(false, eEnable));
    }
    /***********************************************************************
    * buildFnc - Builds the method EnableRxProcessing
    * description:  Builds the method EnableRxProcessing
-   * @param bioTimeOfCall
+   * @param sync
    * @param eEnable
    * @return command.
    *@see Itf_ComFrameCanRx#EnmEnableProcessingEnum
    ***********************************************************************/
-   public IModuleCommand buildFnc_EnableRxProcessing(boolean bioTimeOfCall, Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable)
+   public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable)
    {
       // The command is bound to this object as its owner, and the method name "EnableRxProcessing"
       // must match the name the "_ComFrameCanRx" interface expects.
-      IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanRx","EnableRxProcessing",bioTimeOfCall);
+      IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanRx","EnableRxProcessing",sync);
       // A null eEnable throws NullPointerException here, after the command object has been created
       // but before it is returned. In that case afcEnableRxProcessing queues nothing.
       cmd.addValuePhysical("Enable", eEnable.toInt());
@@ -160,17 +160,17 @@ public class ImpComCanNetwork2FrameRxCANMsg76 extends AInterface implements ItfC
    @Override
    public void afcSetUserTag(int  idMask, int  idTag)
    {
-      // As with EnableRxProcessing, bioTimeOfCall is fixed to false. Use buildFnc_SetUserTag to
+      // As with EnableRxProcessing, sync is fixed to false. Use buildFnc_SetUserTag to
       // choose it.
       execAsync(buildFnc_SetUserTag(false,  idMask, idTag));
    }
 
-   public IModuleCommand buildFnc_SetUserTag(boolean bioTimeOfCall, int  idMask, int  idTag)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int  idMask, int  idTag)
    {
       // SetUserTag goes to the "_Object" interface, not "_ComFrameCanRx", although it is called on
       // the same instance. Keep the interface strings as they are when copying one builder into
       // the other.
-      IModuleCommand cmd = factory.createModuleCommand(this,"_Object","SetUserTag",bioTimeOfCall);
+      IModuleCommand cmd = factory.createModuleCommand(this,"_Object","SetUserTag",sync);
       // Mask and Value are passed as given, with no range or sign check here. Zero, negative and
       // equal values are all accepted unchanged.
       cmd.addValuePhysical("Mask",idMask);

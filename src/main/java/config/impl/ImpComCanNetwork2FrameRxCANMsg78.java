@@ -209,7 +209,7 @@ public class ImpComCanNetwork2FrameRxCANMsg78 extends AInterface implements ItfC
     }
 
     /**
-     * Fire-and-forget form: the command is built with buildWithWiteResult set to false and handed
+     * Fire-and-forget form: the command is built with sync set to false and handed
      * to execAsync, and nothing is returned to the caller.
      */
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable)
@@ -219,11 +219,11 @@ public class ImpComCanNetwork2FrameRxCANMsg78 extends AInterface implements ItfC
 
     /**
      * Builds the EnableRxProcessing command without running it, so callers can run it themselves
-     * or pass true for buildWithWiteResult. The afc variant always passes false.
+     * or pass true for sync. The afc variant always passes false.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean buildWithWiteResult, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable)
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable)
     {
-        IModuleCommand command = this.factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", buildWithWiteResult);
+        IModuleCommand command = this.factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // Enable is converted with toInt() before it is added, so a null Enable throws
         // NullPointerException here, before any command is handed on. The key "Enable" is the
         // parameter name the command carries, separate from the Java argument name.
@@ -232,7 +232,7 @@ public class ImpComCanNetwork2FrameRxCANMsg78 extends AInterface implements ItfC
     }
 
     /**
-     * Same pattern as afcEnableRxProcessing: built with buildWithWiteResult false and handed to
+     * Same pattern as afcEnableRxProcessing: built with sync false and handed to
      * execAsync.
      */
     public void afcSetUserTag(int Mask, int Value)
@@ -245,9 +245,9 @@ public class ImpComCanNetwork2FrameRxCANMsg78 extends AInterface implements ItfC
      * check or combining of the two is done here, so any int, including negative ones, reaches the
      * command as given.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean buildWithWiteResult, int Mask, int Value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
     {
-        IModuleCommand command = this.factory.createModuleCommand(this, "_Object", "SetUserTag", buildWithWiteResult);
+        IModuleCommand command = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         command.addValuePhysical( "Mask", Mask);
         command.addValuePhysical( "Value", Value);
 		return command;

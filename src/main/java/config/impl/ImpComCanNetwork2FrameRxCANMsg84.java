@@ -265,17 +265,17 @@ public class ImpComCanNetwork2FrameRxCANMsg84 extends AInterface implements ItfC
     @Override
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
     {
-        // Always builds with lock false and hands the command straight to execAsync. Callers that
-        // need the command object, or lock true, call buildFnc_EnableRxProcessing themselves.
+        // Always builds with sync false and hands the command straight to execAsync. Callers that
+        // need the command object, or sync true, call buildFnc_EnableRxProcessing themselves.
         execAsync(buildFnc_EnableRxProcessing(false, enable));        
     }
 
     //==========================================================================
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean lock,Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync,Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
     {
         // The command targets function "EnableRxProcessing" of the "_ComFrameCanRx" base
-        // interface. The lock flag is passed through unchanged.
-        IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing",lock);
+        // interface. The sync flag is passed through unchanged.
+        IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing",sync);
         
 
         // The parameter name "Enable" and the enum's int value are what the command carries. A
@@ -294,23 +294,23 @@ public class ImpComCanNetwork2FrameRxCANMsg84 extends AInterface implements ItfC
     @Override
     public void afcSetUserTag(int mask,int value)
     {
-        // Same pattern as afcEnableRxProcessing: lock is always false and the built command goes
+        // Same pattern as afcEnableRxProcessing: sync is always false and the built command goes
         // straight to execAsync.
         execAsync(buildFnc_SetUserTag(false, mask,value));        
     }
 
     //==========================================================================
-    public IModuleCommand buildFnc_SetUserTag(boolean lock,int mask,int value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync,int mask,int value)
     {
-        // The command targets function "SetUserTag" of the "_Object" base interface. The lock flag
+        // The command targets function "SetUserTag" of the "_Object" base interface. The sync flag
         // is passed through unchanged.
-        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag",lock);
+        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag",sync);
         
 
-        // Both casts are no-ops because mask and value are already int. Nothing here checks that
-        // the bits set in value lie inside mask; both are sent exactly as given.
-        command.addValuePhysical("Mask", (int) mask);
-        command.addValuePhysical("Value", (int) value);
+        // Nothing here checks that the bits set in value lie inside mask; both are sent exactly as
+        // given.
+        command.addValuePhysical("Mask", mask);
+        command.addValuePhysical("Value", value);
 
 
         // Returned unexecuted, as in buildFnc_EnableRxProcessing.

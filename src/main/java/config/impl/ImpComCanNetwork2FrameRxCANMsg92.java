@@ -178,7 +178,7 @@ public class ImpComCanNetwork2FrameRxCANMsg92 extends AInterface
  
  
  /**
-  * This is the fire-and-forget form. It always builds with _abSync false and passes the command to
+  * This is the fire-and-forget form. It always builds with sync false and passes the command to
   * execAsync, so the caller gets no command object back.
   */
  @Override
@@ -193,11 +193,11 @@ public class ImpComCanNetwork2FrameRxCANMsg92 extends AInterface
   * async path.
   */
  public IModuleCommand buildFnc_EnableRxProcessing
-      ( final boolean _abSync
+      ( final boolean sync
       , final Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
  {
    IModuleCommand _objCmd = factory.createModuleCommand
-       (this, "_ComFrameCanRx", "EnableRxProcessing", _abSync);
+       (this, "_ComFrameCanRx", "EnableRxProcessing", sync);
    // The enum goes out as its toInt() value under the parameter name "Enable". A null eepe throws
    // NullPointerException here, before any command is returned.
    _objCmd.addValuePhysical("Enable", eepe.toInt());
@@ -210,19 +210,19 @@ public class ImpComCanNetwork2FrameRxCANMsg92 extends AInterface
          , int value
          )
  {
-    // As with EnableRxProcessing, the async path always builds with _abSync false.
+    // As with EnableRxProcessing, the async path always builds with sync false.
     execAsync(buildFnc_SetUserTag(false, mask, value));
  }
   
  public IModuleCommand buildFnc_SetUserTag
-         ( final boolean _abSync
+         ( final boolean sync
          , int mask
          , int value
          )
  {
      // SetUserTag is built against "_Object", not "_ComFrameCanRx", so it matches the second entry
      // of the list given to super.
-     IModuleCommand _objCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", _abSync);
+     IModuleCommand _objCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
      //Set all parameters
     _objCmd.addValuePhysical("Mask", mask);
     _objCmd.addValuePhysical("Value", value);

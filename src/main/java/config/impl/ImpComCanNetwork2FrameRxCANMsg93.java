@@ -161,14 +161,14 @@ public class ImpComCanNetwork2FrameRxCANMsg93 extends AInterface implements ItfC
 
 	@Override
 	public void afcEnableRxProcessing( Itf_ComFrameCanRx.EnmEnableProcessingEnum enEnable) {
-		// This always passes createOnly as false, and nothing is returned to the caller. To get
+		// This always passes sync as false, and nothing is returned to the caller. To get
 		// the command object itself, call buildFnc_EnableRxProcessing directly.
 		execAsync(buildFnc_EnableRxProcessing(false, enEnable));
 	}
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean createOnly, Itf_ComFrameCanRx.EnmEnableProcessingEnum enEnable) { 
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enEnable) { 
 		// The command is addressed to the "_ComFrameCanRx" interface declared in the constructor,
 		// not to this object's own type name.
-		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", createOnly);
+		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// A null enEnable throws NullPointerException here. The factory has already been called at
 		// that point, but the command is never returned. The "Enable" key must match the parameter
 		// name the command expects.
@@ -177,14 +177,14 @@ public class ImpComCanNetwork2FrameRxCANMsg93 extends AInterface implements ItfC
 	}
 	@Override
 	public void afcSetUserTag( int iMask,  int iValue) {
-		// As with EnableRxProcessing, createOnly is always false here and no result comes back.
+		// As with EnableRxProcessing, sync is always false here and no result comes back.
 		execAsync(buildFnc_SetUserTag(false, iMask, iValue));
 	}
 	
-	public IModuleCommand buildFnc_SetUserTag(boolean createOnly, int iMask, int iValue) { 
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue) { 
 		// SetUserTag belongs to the "_Object" interface, not to the frame interface, so the
 		// command is addressed there.
-		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", createOnly);
+		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and Value are passed through unchanged. No masking or range check is applied to
 		// either value at this point.
 		command.addValuePhysical("Mask", iMask);

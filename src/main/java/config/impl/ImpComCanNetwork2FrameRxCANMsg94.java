@@ -171,8 +171,8 @@ import config.Itf_ComFrameCanRx;
     }
 
     /**
-     * Always builds the command with queue set to false and hands it to execAsync without
-     * returning it; callers that need queue true or the command object itself call
+     * Always builds the command with sync set to false and hands it to execAsync without
+     * returning it; callers that need sync true or the command object itself call
      * buildFnc_EnableRxProcessing directly.
      */
     @Override
@@ -185,13 +185,13 @@ import config.Itf_ComFrameCanRx;
     /**
      * Returns the command without running it; the caller decides whether and how it is executed.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean queue, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
     {
       IModuleCommand mc;
 
       // The command is created before the parameter is read, so a null eepe throws
       // NullPointerException here at toInt() after creation and no command is returned.
-      mc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", queue);
+      mc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
       // The enum travels as its toInt() number under the parameter name "Enable", not as the enum
       // constant.
       mc.addValuePhysical("Enable", eepe.toInt());
@@ -200,7 +200,7 @@ import config.Itf_ComFrameCanRx;
     }
 
     /**
-     * Like afcEnableRxProcessing, this sends with queue false and discards the command object
+     * Like afcEnableRxProcessing, this sends with sync false and discards the command object
      * after passing it to execAsync.
      */
     @Override
@@ -213,13 +213,13 @@ import config.Itf_ComFrameCanRx;
      * Builds a SetUserTag command on the "_Object" interface, not on "_ComFrameCanRx", so the
      * string must stay listed in the constructor's interface names.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean queue, int mask, int value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
     {
       IModuleCommand mc;
 
       // This method itself accepts every int for mask and value and applies no range or bit check,
       // so negative values pass through unchanged.
-      mc = factory.createModuleCommand(this, "_Object", "SetUserTag", queue);
+      mc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       // Mask and Value are added as two separate physical values; for example mask 0x0F with value
       // 0x05 sends 15 and 5 as they are.
       mc.addValuePhysical("Mask", mask);

@@ -156,7 +156,7 @@ public class ImpComCanNetwork2FrameRxCANMsg98 extends AInterface implements ItfC
 	}
 
 	/**
-	 * Fire-and-forget form of buildFnc_EnableRxProcessing. The command is built non-atomic and
+	 * Fire-and-forget form of buildFnc_EnableRxProcessing. The command is built with sync false and
 	 * handed to execAsync, and nothing comes back to the caller.
 	 */
 	@Override
@@ -165,19 +165,19 @@ public class ImpComCanNetwork2FrameRxCANMsg98 extends AInterface implements ItfC
 	}
 
 	/**
-	 * Public so a caller can build the command with atomic set to true and run it as it chooses.
+	 * Public so a caller can build the command with sync set to true and run it as it chooses.
 	 * afcEnableRxProcessing always passes false. The enum goes out as its toInt() value under the
 	 * key "Enable". A null enum throws NullPointerException on toInt(), after the command has been
 	 * created but before it is returned.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean atomic, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepcmvEnable) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", atomic);
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepcmvEnable) {
+		IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		fnc.addValuePhysical("Enable", eepcmvEnable.toInt());
 		return fnc;
 	}
 
 	/**
-	 * Fire-and-forget form of buildFnc_SetUserTag. It is non-atomic and passed to execAsync, with
+	 * Fire-and-forget form of buildFnc_SetUserTag. It is built with sync false and passed to execAsync, with
 	 * no result returned.
 	 */
 	@Override
@@ -187,10 +187,10 @@ public class ImpComCanNetwork2FrameRxCANMsg98 extends AInterface implements ItfC
 
 	/**
 	 * Mask and Value are added as given under the keys "Mask" and "Value", with no range check or
-	 * masking done here. Like the other builder, atomic is left to the caller.
+	 * masking done here. Like the other builder, sync is left to the caller.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean atomic, int iMask, int iValue) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", atomic);
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue) {
+		IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		fnc.addValuePhysical("Mask", iMask);
 		fnc.addValuePhysical("Value", iValue);
 		return fnc;

@@ -229,25 +229,25 @@ public class ImpComCanNetwork2FrameRxCANMsg99 extends AInterface implements ItfC
 	@Override
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
 	{
-		// The command is built with bSynchronighedCommand set to false, to match the execAsync
+		// The command is built with sync set to false, to match the execAsync
 		// call that runs it.
 		execAsync(buildFnc_EnableRxProcessing(false, eepe));
 	}
 	
 	/**
 	 * Builds the EnableRxProcessing command without running it, so a caller can queue or run it
-	 * itself; bSynchronighedCommand is handed to the factory unchanged. The target type
+	 * itself; sync is handed to the factory unchanged. The target type
 	 * "_ComFrameCanRx" is written exactly as it appears in the _RefsTypes array given to super, so
 	 * the two spellings are kept the same.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean bSynchronighedCommand, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
 	{
 		IModuleCommand cmdReturn = this.factory.createModuleCommand
 			(
 				this,
 				"_ComFrameCanRx",
 				"EnableRxProcessing",
-				bSynchronighedCommand
+				sync
 			);
 		// A null eepe throws NullPointerException here, after the command has already been
 		// created; that command is then dropped and never returned. The enum goes into the command
@@ -269,14 +269,14 @@ public class ImpComCanNetwork2FrameRxCANMsg99 extends AInterface implements ItfC
 	 * _RefsTypes. nMask and nValue are passed on as given: nothing here checks their range, and a
 	 * negative or zero mask is not rejected.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean bSynchronighedCommand, int nMask, int nValue)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int nMask, int nValue)
 	{
 		IModuleCommand cmdReturn = this.factory.createModuleCommand
 			(
 				this,
 				"_Object",
 				"SetUserTag",
-				bSynchronighedCommand
+				sync
 			);
 		// Mask is added before Value, and both are attached under fixed names that the command
 		// carries as its field names.

@@ -187,14 +187,14 @@ public class ImpComCanNetwork2FrameTxCANMsg1 extends AInterface implements ItfCo
     /** Function's Invocation: executes the command asynchronously. */
 	@Override
 	public void afcSendOnce(){
-	    // The afc methods always build with implicitCatch set to false. A caller that needs it set
+	    // The afc methods always build with sync set to false. A caller that needs it set
 	    // to true builds the command with the matching buildFnc method and executes it itself.
 	    execAsync(buildFnc_SendOnce(false));
     }
 	/** Function's Invocation: builds the command. */
-    public IModuleCommand buildFnc_SendOnce(boolean implicitCatch){
+    public IModuleCommand buildFnc_SendOnce(boolean sync){
         // SendOnce is dispatched on the "_ComFrameCanTx" interface and carries no parameters.
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", implicitCatch);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 	/** Function's Invocation: executes the command asynchronously. */
 	@Override
@@ -202,9 +202,9 @@ public class ImpComCanNetwork2FrameTxCANMsg1 extends AInterface implements ItfCo
 	    execAsync(buildFnc_SendPerTimer(false, vDelay));
     }
 	/** Function's Invocation: builds the command. */
-    public IModuleCommand buildFnc_SendPerTimer(boolean implicitCatch, double vDelay){
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double vDelay){
         // SendPerTimer uses the same "_ComFrameCanTx" interface as SendOnce and SendPerTimerOff.
-        IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", implicitCatch);
+        IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         // The delay is attached as the physical value named "Delay" exactly as given. Zero,
         // negative or NaN values are not checked here.
         command.addValuePhysical("Delay", vDelay);
@@ -216,8 +216,8 @@ public class ImpComCanNetwork2FrameTxCANMsg1 extends AInterface implements ItfCo
 	    execAsync(buildFnc_SendPerTimerOff(false));
     }
 	/** Function's Invocation: builds the command. */
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean implicitCatch){
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", implicitCatch);
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync){
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 	/** Function's Invocation: executes the command asynchronously. */
 	@Override
@@ -226,10 +226,10 @@ public class ImpComCanNetwork2FrameTxCANMsg1 extends AInterface implements ItfCo
 	    execAsync(buildFnc_SetUserTag(false, vMask, vValue));
     }
 	/** Function's Invocation: builds the command. */
-    public IModuleCommand buildFnc_SetUserTag(boolean implicitCatch, int vMask, int vValue){
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int vMask, int vValue){
         // SetUserTag is dispatched on the "_Object" interface, unlike the three send commands,
         // which use "_ComFrameCanTx".
-        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", implicitCatch);
+        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Both ints are passed as physical values under the names "Mask" and "Value". No range
         // check happens here, and Value is not reduced by Mask either.
         command.addValuePhysical("Mask", vMask);

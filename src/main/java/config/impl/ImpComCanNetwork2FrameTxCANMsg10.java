@@ -180,8 +180,7 @@ public class ImpComCanNetwork2FrameTxCANMsg10 extends AInterface implements ItfC
 	 * synchronous flag. No values are attached to SendOnce.
 	 */
 	public IModuleCommand buildFnc_SendOnce( boolean bSynchron ) {
-		IModuleCommand cCmd = factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce", bSynchron ); 
-		return cCmd;
+		return factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce", bSynchron ); 
 	}
 
 	/**
@@ -210,8 +209,7 @@ public class ImpComCanNetwork2FrameTxCANMsg10 extends AInterface implements ItfC
 	}
 
 	public IModuleCommand buildFnc_SendPerTimerOff( boolean bSynchron ) {
-		IModuleCommand cCmd = factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff", bSynchron ); 
-		return cCmd;
+		return factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff", bSynchron ); 
 	}
 
 	/**

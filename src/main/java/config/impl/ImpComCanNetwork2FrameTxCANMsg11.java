@@ -126,17 +126,17 @@ public class ImpComCanNetwork2FrameTxCANMsg11 extends AInterface implements ItfC
 	public IEvent evtPreTransmit_2() { return _evtPreTransmit_2; }
 
 	/**
-	 * Each afc* method builds its command with pFlush set to false and hands it to execAsync. To
-	 * pick the flush flag, or to run the command some other way, call the matching buildFnc_*
+	 * Each afc* method builds its command with sync set to false and hands it to execAsync. To
+	 * pick the sync flag, or to run the command some other way, call the matching buildFnc_*
 	 * method and execute the result yourself.
 	 */
 	public void afcSendOnce() { execAsync(buildFnc_SendOnce(false)); }
 	/**
 	 * Builds the command but does not run it, so the caller decides when and how it is executed.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean pFlush)
+	public IModuleCommand buildFnc_SendOnce(boolean sync)
 	{
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", pFlush);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	/**
@@ -144,11 +144,11 @@ public class ImpComCanNetwork2FrameTxCANMsg11 extends AInterface implements ItfC
 	 * unit check to it.
 	 */
 	public void afcSendPerTimer(double pDelay) { execAsync(buildFnc_SendPerTimer(false, pDelay)); }
-	public IModuleCommand buildFnc_SendPerTimer(boolean pFlush, double pDelay)
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double pDelay)
 	{
 		// The value names "Delay", "Mask" and "Value" are added to the command as plain strings,
 		// so they must match what the receiving side reads. A typo here still compiles.
-		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", pFlush);
+		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		command.addValuePhysical("Delay", pDelay);
 		return command;
 	}
@@ -157,18 +157,18 @@ public class ImpComCanNetwork2FrameTxCANMsg11 extends AInterface implements ItfC
 	 * Counterpart to afcSendPerTimer: it sends "SendPerTimerOff" with no values.
 	 */
 	public void afcSendPerTimerOff() { execAsync(buildFnc_SendPerTimerOff(false)); }
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean pFlush)
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
 	{
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", pFlush);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	/**
 	 * Unlike the send commands, this one is addressed to "_Object", not "_ComFrameCanTx".
 	 */
 	public void afcSetUserTag(int pMask, int pValue) { execAsync(buildFnc_SetUserTag(false, pMask, pValue)); }
-	public IModuleCommand buildFnc_SetUserTag(boolean pFlush, int pMask, int pValue)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int pMask, int pValue)
 	{
-		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", pFlush);
+		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and Value are passed through unchanged as ints; this class does not combine or
 		// check them.
 		command.addValuePhysical("Mask", pMask);

@@ -163,9 +163,7 @@ public void afcSendOnce() { execAsync(buildFnc_SendOnce(false)); }
  * the interface.
  */
 public IModuleCommand buildFnc_SendOnce(boolean doSyncExecution) {
-    castle.testenv.base.data.IModuleCommand cmd =
-        factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", doSyncExecution); 
-    return cmd;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", doSyncExecution);
 }
 /**
  * This passes false for doSyncExecution and hands the command to execAsync. Use
@@ -192,9 +190,7 @@ public IModuleCommand buildFnc_SendPerTimer(boolean doSyncExecution,double Delay
 @Override
 public void afcSendPerTimerOff() { execAsync(buildFnc_SendPerTimerOff(false)); } 
 public IModuleCommand buildFnc_SendPerTimerOff(boolean doSyncExecution) {
-    castle.testenv.base.data.IModuleCommand cmd =
-        factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", doSyncExecution); 
-    return cmd;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", doSyncExecution);
 }
 /**
  * This builds the SetUserTag command with doSyncExecution false and hands it to execAsync.

@@ -191,27 +191,26 @@ public class ImpComCanNetwork2FrameTxCANMsg15 extends AInterface implements ItfC
     }
 
     /**
-     * The builders are public so a caller can create a command with isMultiExecCommand set to true
+     * The builders are public so a caller can create a command with sync set to true
      * and run it itself. The afc* wrappers always pass false.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean isMultiExecCommand) {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isMultiExecCommand);
+    public IModuleCommand buildFnc_SendOnce(boolean sync) {
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
     public void afcSendPerTimer(double delay) {
         // The timer is started through the same builder that external callers use, so the
         // parameter stays identical on both paths.
-        final IModuleCommand command = buildFnc_SendPerTimer(false, delay);
-        execAsync(command);
+        execAsync(buildFnc_SendPerTimer(false, delay));
     }
     
     /**
      * "Delay" is the parameter name the SendPerTimer command receives. Because the key is a
      * string, it has to match the command's own parameter name.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean isMultiExecCommand, double delay) {
-        final IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", isMultiExecCommand);
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
+        final IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         command.addValuePhysical("Delay", delay);
         return command;
     }
@@ -224,23 +223,22 @@ public class ImpComCanNetwork2FrameTxCANMsg15 extends AInterface implements ItfC
     /**
      * SendPerTimerOff carries no parameters. Only the command name separates it from SendOnce.
      */
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean isMultiExecCommand) {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isMultiExecCommand);
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
     public void afcSetUserTag(int mask, int value) {
-        // The multi-exec flag is false here, as in every other afc* wrapper.
-        final IModuleCommand command = buildFnc_SetUserTag(false, mask, value);
-        execAsync(command);
+        // The sync flag is false here, as in every other afc* wrapper.
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
     
     /**
      * Unlike the frame commands, this one is addressed to the "_Object" interface. Mask and Value
      * are added as two separate physical values, in that order, and each int is passed unchanged.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean isMultiExecCommand, int mask, int value) {
-        final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", isMultiExecCommand);
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
+        final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         command.addValuePhysical("Mask", mask);
         command.addValuePhysical("Value", value);
         return command;

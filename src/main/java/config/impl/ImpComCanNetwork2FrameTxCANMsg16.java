@@ -183,8 +183,7 @@ public class ImpComCanNetwork2FrameTxCANMsg16
    */
   public void afcSendOnce()
   {
-    IModuleCommand command = buildFnc_SendOnce(false);
-    execAsync(command);
+    execAsync(buildFnc_SendOnce(false));
   }
   
   /**
@@ -193,8 +192,7 @@ public class ImpComCanNetwork2FrameTxCANMsg16
    */
   public IModuleCommand buildFnc_SendOnce(boolean sync)
   {
-    IModuleCommand command = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-    return command;
+    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
   
   /**
@@ -202,8 +200,7 @@ public class ImpComCanNetwork2FrameTxCANMsg16
    */
   public void afcSendPerTimer(double delay)
   {
-    IModuleCommand command = buildFnc_SendPerTimer(false, delay);
-    execAsync(command);
+    execAsync(buildFnc_SendPerTimer(false, delay));
   }
   
   /**
@@ -222,14 +219,12 @@ public class ImpComCanNetwork2FrameTxCANMsg16
    */
   public void afcSendPerTimerOff()
   {
-    IModuleCommand command = buildFnc_SendPerTimerOff(false);
-    execAsync(command);
+    execAsync(buildFnc_SendPerTimerOff(false));
   }
   
   public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
   {
-    IModuleCommand command = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-    return command;
+    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
   
   /**
@@ -237,8 +232,7 @@ public class ImpComCanNetwork2FrameTxCANMsg16
    */
   public void afcSetUserTag(int mask, int value)
   {
-    IModuleCommand command = buildFnc_SetUserTag(false, mask, value);
-    execAsync(command);
+    execAsync(buildFnc_SetUserTag(false, mask, value));
   }
   
   /**

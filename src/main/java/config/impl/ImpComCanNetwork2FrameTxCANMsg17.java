@@ -190,8 +190,7 @@ public class ImpComCanNetwork2FrameTxCANMsg17
   {
     // sync is passed through unchanged. The afc wrapper always passes false, so a command built
     // with true can only be had by calling this builder directly.
-    IModuleCommand methodCall = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-    return methodCall;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
 
   public void afcSendPerTimer(double delay)
@@ -217,8 +216,7 @@ public class ImpComCanNetwork2FrameTxCANMsg17
 
   public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
   {
-    IModuleCommand methodCall = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-    return methodCall;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
 
   public void afcSetUserTag(int mask, int value)

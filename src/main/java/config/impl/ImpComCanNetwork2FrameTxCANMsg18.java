@@ -224,8 +224,7 @@ public class ImpComCanNetwork2FrameTxCANMsg18
   {
     // SendOnce carries no parameters. The command is only built here and is executed by whoever
     // receives it.
-    final IModuleCommand cmd = factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce", synchronous );
-    return cmd;
+    return factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce", synchronous );
   }
 
   /** Asynchronous function call : SendPerTimer */
@@ -261,8 +260,7 @@ public class ImpComCanNetwork2FrameTxCANMsg18
   {
     // SendPerTimerOff has no parameters, so it does not name which SendPerTimer call it relates
     // to.
-    final IModuleCommand cmd = factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff", synchronous );
-    return cmd;
+    return factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff", synchronous );
   }
 
   /** Asynchronous function call : SetUserTag */

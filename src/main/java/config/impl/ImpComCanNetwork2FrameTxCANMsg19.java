@@ -201,22 +201,22 @@ public class ImpComCanNetwork2FrameTxCANMsg19 extends AInterface implements ItfC
 		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bBlocking);
 	}
 	
-	public void afcSendPerTimer(double d)
+	public void afcSendPerTimer(double dDelay)
 	{
-		execAsync(buildFnc_SendPerTimer(false, d));
+		execAsync(buildFnc_SendPerTimer(false, dDelay));
 	}
 	
 	/**
 	 * As with the other builders, bBlocking is only stored on the command. Nothing here waits.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean bBlocking, double d)
+	public IModuleCommand buildFnc_SendPerTimer(boolean bBlocking, double dDelay)
 	{
 		IModuleCommand objFnc;
 		
 		// The period travels as the physical value "Delay". It is not range-checked here, so zero
-		// or a negative d is forwarded unchanged.
+		// or a negative dDelay is forwarded unchanged.
 		objFnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", bBlocking);
-		objFnc.addValuePhysical("Delay", d);
+		objFnc.addValuePhysical("Delay", dDelay);
 		return objFnc;
 	}
 	

@@ -189,8 +189,7 @@ private final IEvent _evtPreTransmit_2;
 	 * needs the sync flag set must use buildFnc_SendOnce instead.
 	 */
 	public void afcSendOnce() {
-		IModuleCommand cmd = buildFnc_SendOnce(false);
-		execAsync(cmd); 
+		execAsync(buildFnc_SendOnce(false));
 	}
 
 	/**
@@ -204,8 +203,7 @@ private final IEvent _evtPreTransmit_2;
 	 * Same pattern as afcSendOnce, with Delay forwarded unchanged.
 	 */
 	public void afcSendPerTimer(double Delay) {
-		IModuleCommand cmd = buildFnc_SendPerTimer(false, Delay);
-		execAsync(cmd); 
+		execAsync(buildFnc_SendPerTimer(false, Delay));
 	}
 
 	/**
@@ -224,8 +222,7 @@ private final IEvent _evtPreTransmit_2;
 	 * Counterpart of afcSendPerTimer; it carries no parameters.
 	 */
 	public void afcSendPerTimerOff() {
-		IModuleCommand cmd = buildFnc_SendPerTimerOff(false);
-		execAsync(cmd); 
+		execAsync(buildFnc_SendPerTimerOff(false));
 	}
 
 	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
@@ -236,8 +233,7 @@ private final IEvent _evtPreTransmit_2;
 	 * Same async pattern. Mask and Value are forwarded as plain ints with no check here.
 	 */
 	public void afcSetUserTag(int Mask, int Value) {
-		IModuleCommand cmd = buildFnc_SetUserTag(false, Mask, Value);
-		execAsync(cmd); 
+		execAsync(buildFnc_SetUserTag(false, Mask, Value));
 	}
 
 	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask,

@@ -194,16 +194,16 @@ public class ImpComCanNetwork2FrameTxCANMsg23 extends AInterface implements ItfC
         this.execAsync(this.buildFnc_SendOnce(false));
     }
     /**
-     * Builds the command without running it, so callers can pass remote=true or queue it
-     * themselves. afcSendOnce always uses remote=false.
+     * Builds the command without running it, so callers can pass sync=true or queue it
+     * themselves. afcSendOnce always uses sync=false.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean remote)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", remote);
+        return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     /**
-     * Same pattern as afcSendOnce: the command is built with remote=false and handed to execAsync.
+     * Same pattern as afcSendOnce: the command is built with sync=false and handed to execAsync.
      */
     public void afcSendPerTimer(double delay)
     {
@@ -213,29 +213,29 @@ public class ImpComCanNetwork2FrameTxCANMsg23 extends AInterface implements ItfC
      * Delay is attached as a physical value under the key "Delay". It is passed through unchanged,
      * with no range check here on zero or negative values.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean remote, double delay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay)
     {
-        IModuleCommand cmd = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", remote);
+        IModuleCommand cmd = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         cmd.addValuePhysical("Delay", delay);
         return cmd;
     }
 
     /**
-     * Builds and runs SendPerTimerOff with remote=false. Nothing here checks whether SendPerTimer
+     * Builds and runs SendPerTimerOff with sync=false. Nothing here checks whether SendPerTimer
      * was started first.
      */
     public void afcSendPerTimerOff()
     {
         this.execAsync(this.buildFnc_SendPerTimerOff(false));
     }
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean remote)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", remote);
+        return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     /**
-     * Runs SetUserTag with remote=false through execAsync. Use buildFnc_SetUserTag to choose the
-     * remote flag.
+     * Runs SetUserTag with sync=false through execAsync. Use buildFnc_SetUserTag to choose the
+     * sync flag.
      */
     public void afcSetUserTag(int mask, int value)
     {
@@ -245,11 +245,11 @@ public class ImpComCanNetwork2FrameTxCANMsg23 extends AInterface implements ItfC
      * Mask and Value are added in that order under fixed keys, with no check on their bit ranges
      * here.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean remote, int mask, int value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
     {
         // SetUserTag goes to "_Object", not "_ComFrameCanTx" like the send commands, so it is
         // routed through the second name listed in the constructor.
-        IModuleCommand cmd = this.factory.createModuleCommand(this, "_Object", "SetUserTag", remote);
+        IModuleCommand cmd = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         cmd.addValuePhysical("Mask", mask);
         cmd.addValuePhysical("Value", value);
         return cmd;

@@ -282,9 +282,7 @@ public class ImpComCanNetwork2FrameTxCANMsg25 extends AInterface implements ItfC
 	 */
 	public IModuleCommand buildFnc_SendOnce(boolean blocking) {
 
-		IModuleCommand mcd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", blocking);
-
-		return mcd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", blocking);
 	}
 
 	/**
@@ -322,9 +320,7 @@ public class ImpComCanNetwork2FrameTxCANMsg25 extends AInterface implements ItfC
 	 */
 	public IModuleCommand buildFnc_SendPerTimerOff(boolean blocking) {
 
-		IModuleCommand mcd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", blocking);
-
-		return mcd;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", blocking);
 	}
 
 	/**

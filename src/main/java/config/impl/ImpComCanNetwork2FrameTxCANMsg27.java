@@ -196,7 +196,7 @@ public class ImpComCanNetwork2FrameTxCANMsg27
 	@Override
 	public void afcSendOnce()
 	{
-		// The command is always built with asynchron set to false and then handed to execAsync, so
+		// The command is always built with sync set to false and then handed to execAsync, so
 		// this method returns without a result. Callers that need the command object itself, or
 		// the other flag value, use buildFnc_SendOnce directly.
 		execAsync( buildFnc_SendOnce(false) );
@@ -206,23 +206,23 @@ public class ImpComCanNetwork2FrameTxCANMsg27
 	 * Builds the SendOnce command but does not run it. The second argument must match one of the
 	 * type names given to super in the constructor.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean asynchron)
+	public IModuleCommand buildFnc_SendOnce(boolean sync)
 	{
-		return factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce", asynchron );
+		return factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce", sync );
 	}
 
 	@Override
 	public void afcSendPerTimer ( double iDelay ) {
-	    // Same pattern as afcSendOnce: asynchron is fixed to false and the built command goes to
+	    // Same pattern as afcSendOnce: sync is fixed to false and the built command goes to
 	    // execAsync.
 	    execAsync( buildFnc_SendPerTimer( false, iDelay ) );
 	}
 
-	public IModuleCommand buildFnc_SendPerTimer ( boolean asynchron, double iDelay )
+	public IModuleCommand buildFnc_SendPerTimer ( boolean sync, double iDelay )
 	{
-	    // Built against "_ComFrameCanTx" with the asynchron flag passed through unchanged. The
+	    // Built against "_ComFrameCanTx" with the sync flag passed through unchanged. The
 	    // delay is attached as a parameter, not folded into the function name.
-	    final IModuleCommand command = factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimer", asynchron );
+	    final IModuleCommand command = factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimer", sync );
 	    // The parameter key "Delay" is the name the command carries. iDelay is passed as given, so
 	    // zero or negative values are not filtered here.
 	    command.addValuePhysical( "Delay", iDelay );
@@ -238,9 +238,9 @@ public class ImpComCanNetwork2FrameTxCANMsg27
 	/**
 	 * Builds SendPerTimerOff on "_ComFrameCanTx" with no parameters.
 	 */
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean asynchron)
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
 	{
-	    return factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff", asynchron );
+	    return factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff", sync );
 	}
 
 	@Override
@@ -249,10 +249,10 @@ public class ImpComCanNetwork2FrameTxCANMsg27
 	    execAsync(buildFnc_SetUserTag(false, iMask, iValue));
 	}
 
-	public IModuleCommand buildFnc_SetUserTag(boolean asynchron, int iMask, int iValue) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue) {
 	    // This is the one function routed to "_Object" rather than "_ComFrameCanTx". Mask and
 	    // Value are added in that order as two separate physical values.
-	    final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", asynchron);
+	    final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 	    command.addValuePhysical("Mask", iMask);
 	    command.addValuePhysical("Value", iValue);
 	    return command;

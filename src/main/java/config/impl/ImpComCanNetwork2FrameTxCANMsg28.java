@@ -183,7 +183,7 @@ public class ImpComCanNetwork2FrameTxCANMsg28 extends AInterface implements ItfC
 	}
 	
 	/**
-	 * Builds the command as non-internal and hands it to execAsync. The command is handed off for
+	 * Builds the command with sync false and hands it to execAsync. The command is handed off for
 	 * asynchronous execution rather than executed inside this method.
 	 */
 	@Override
@@ -192,11 +192,11 @@ public class ImpComCanNetwork2FrameTxCANMsg28 extends AInterface implements ItfC
 	}
 	
 	/**
-	 * Builds the command without running it, so a caller can pass isInternal as needed and decide
+	 * Builds the command without running it, so a caller can pass sync as needed and decide
 	 * when to execute it. The afc variant always passes false.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean isInternal) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isInternal);
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 	
 	/**
@@ -208,8 +208,8 @@ public class ImpComCanNetwork2FrameTxCANMsg28 extends AInterface implements ItfC
 		execAsync(buildFnc_SendPerTimer(false, Delay));
 	}
 	
-	public IModuleCommand buildFnc_SendPerTimer(boolean isInternal, double Delay) {
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", isInternal);
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay) {
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// The parameter travels under the literal key "Delay". Renaming the Java parameter does
 		// not change the key, and changing the key changes what the command carries.
 		cmd.addValuePhysical("Delay", Delay);
@@ -224,8 +224,8 @@ public class ImpComCanNetwork2FrameTxCANMsg28 extends AInterface implements ItfC
 	/**
 	 * Carries no parameters; it only names the operation on "_ComFrameCanTx".
 	 */
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean isInternal) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isInternal);
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 	
 	/**
@@ -236,9 +236,9 @@ public class ImpComCanNetwork2FrameTxCANMsg28 extends AInterface implements ItfC
 		execAsync(buildFnc_SetUserTag(false, Mask, Value));
 	}
 	
-	public IModuleCommand buildFnc_SetUserTag(boolean isInternal, int Mask, int Value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
 		// Mask and Value are attached under those literal keys, in that order, as physical values.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", isInternal);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical("Mask", Mask);
 		cmd.addValuePhysical("Value", Value);
 		return cmd;

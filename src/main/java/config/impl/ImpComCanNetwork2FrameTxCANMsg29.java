@@ -192,8 +192,7 @@ public class ImpComCanNetwork2FrameTxCANMsg29 extends AInterface implements ItfC
      * method only builds the command and does not send it.
      */
     public IModuleCommand buildFnc_SendOnce(boolean sync) {
-        IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-        return moduleCommand;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
     @Override
     public void afcSendPerTimer(double Delay) {
@@ -218,8 +217,7 @@ public class ImpComCanNetwork2FrameTxCANMsg29 extends AInterface implements ItfC
     }
 
     public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
-        IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-        return moduleCommand;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     /**

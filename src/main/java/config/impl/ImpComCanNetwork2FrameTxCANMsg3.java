@@ -11,7 +11,7 @@ import config.ItfComCanNetwork2FrameTxCANMsg3;
 /**
  * Holds two events, the FrameContent and FrameRx children and forty SigCANMsg3Sig children, plus
  * builders for this object's commands. Each afc method always runs its command through execAsync
- * with callWithoutTimeout false. Callers that need the flag set, or want to run the command
+ * with sync false. Callers that need the flag set, or want to run the command
  * another way, use the matching buildFnc method.
  */
 public class ImpComCanNetwork2FrameTxCANMsg3 extends AInterface implements ItfComCanNetwork2FrameTxCANMsg3
@@ -189,7 +189,7 @@ public class ImpComCanNetwork2FrameTxCANMsg3 extends AInterface implements ItfCo
     @Override
     public void afcSendOnce()
     {
-        // Passes false, so this path never builds the command with callWithoutTimeout set.
+        // Passes false, so this path never builds the command with sync set.
         execAsync(buildFnc_SendOnce(false));
     }
 
@@ -197,11 +197,10 @@ public class ImpComCanNetwork2FrameTxCANMsg3 extends AInterface implements ItfCo
      * Only builds the command; nothing runs until the caller executes it. The factory is called on
      * every invocation and the result is not cached here.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean callWithoutTimeout)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        final IModuleCommand cmd = factory.createModuleCommand(this,
-            "_ComFrameCanTx", "SendOnce", callWithoutTimeout);
-        return cmd;
+        return factory.createModuleCommand(this,
+            "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
@@ -211,10 +210,10 @@ public class ImpComCanNetwork2FrameTxCANMsg3 extends AInterface implements ItfCo
         execAsync(buildFnc_SendPerTimer(false, sendInterval));
     }
 
-    public IModuleCommand buildFnc_SendPerTimer(boolean callWithoutTimeout, double sendInterval)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double sendInterval)
     {
         final IModuleCommand cmd = factory.createModuleCommand(this,
-            "_ComFrameCanTx", "SendPerTimer", callWithoutTimeout);
+            "_ComFrameCanTx", "SendPerTimer", sync);
         // sendInterval goes out under the key "Delay", not under its own name. It is not
         // range-checked here, so zero or negative values reach the command as given.
         cmd.addValuePhysical("Delay", sendInterval);
@@ -227,11 +226,10 @@ public class ImpComCanNetwork2FrameTxCANMsg3 extends AInterface implements ItfCo
         execAsync(buildFnc_SendPerTimerOff(false));
     }
 
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean callWithoutTimeout)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        final IModuleCommand cmd = factory.createModuleCommand(this,
-            "_ComFrameCanTx", "SendPerTimerOff", callWithoutTimeout);
-        return cmd;
+        return factory.createModuleCommand(this,
+            "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
@@ -244,10 +242,10 @@ public class ImpComCanNetwork2FrameTxCANMsg3 extends AInterface implements ItfCo
      * Unlike the send builders, this command belongs to the "_Object" type. Mask is added before
      * Value, and both are forwarded without any change here.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean callWithoutTimeout, int mask, int value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
     {
         final IModuleCommand cmd = factory.createModuleCommand(this,
-            "_Object", "SetUserTag", callWithoutTimeout);
+            "_Object", "SetUserTag", sync);
         cmd.addValuePhysical("Mask", mask);
         cmd.addValuePhysical("Value", value);
         return cmd;

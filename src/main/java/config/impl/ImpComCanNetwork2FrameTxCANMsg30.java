@@ -200,19 +200,19 @@ public class ImpComCanNetwork2FrameTxCANMsg30 extends AInterface implements ItfC
 	@Override
 	public void afcSendOnce()
 	{
-		// Every afc command wrapper hands its command to execAsync with expectError fixed to
-		// false. Code that needs a different expectation, or wants to run the command some other
+		// Every afc command wrapper hands its command to execAsync with sync fixed to
+		// false. Code that needs a different flag, or wants to run the command some other
 		// way, must call the matching buildFnc method instead.
 		execAsync(buildFnc_SendOnce(false));
 	}
 	/**
 	 * This only builds the command and does not run it. The caller picks how to run it and passes
-	 * expectError through unchanged, so a test that expects the command to fail can build it with
+	 * sync through unchanged, so a caller that needs a synchronous command can build it with
 	 * true. The afc wrapper above always passes false.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean expectError)
+	public IModuleCommand buildFnc_SendOnce(boolean sync)
 	{
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", expectError);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 	//Command SendPerTimer
 	@Override
@@ -221,11 +221,11 @@ public class ImpComCanNetwork2FrameTxCANMsg30 extends AInterface implements ItfC
 		// Delay is forwarded as given, and no check on its value happens in this class.
 		execAsync(buildFnc_SendPerTimer(false, Delay));
 	}
-	public IModuleCommand buildFnc_SendPerTimer(boolean expectError, double Delay)
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay)
 	{
 		// The command name "SendPerTimer" must match the one the "_ComFrameCanTx" side expects, or
 		// the command will not reach it.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", expectError);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// The parameter key "Delay" is attached with addValuePhysical. The key text, not the Java
 		// parameter name, is what goes into the command, so it has to stay exactly as written.
 		cmd.addValuePhysical("Delay", Delay);
@@ -238,9 +238,9 @@ public class ImpComCanNetwork2FrameTxCANMsg30 extends AInterface implements ItfC
 		// Sends SendPerTimerOff under the same "_ComFrameCanTx" name as SendPerTimer.
 		execAsync(buildFnc_SendPerTimerOff(false));
 	}
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean expectError)
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
 	{
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", expectError);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 	//Command SetUserTag
 	@Override
@@ -248,11 +248,11 @@ public class ImpComCanNetwork2FrameTxCANMsg30 extends AInterface implements ItfC
 	{
 		execAsync(buildFnc_SetUserTag(false, Mask, Value));
 	}
-	public IModuleCommand buildFnc_SetUserTag(boolean expectError, int Mask, int Value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
 	{
 		// SetUserTag belongs to the "_Object" name, not "_ComFrameCanTx", unlike the three send
 		// commands in this class.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", expectError);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask is added before Value. Both are plain ints that are passed through as physical
 		// values with no range check here.
 		cmd.addValuePhysical("Mask", Mask);

@@ -193,16 +193,16 @@ public class ImpComCanNetwork2FrameTxCANMsg32 extends AInterface implements ItfC
     * Functions
     */ 
    public void afcSendOnce() {
-      // Hands a non-diagnostic SendOnce command to execAsync; nothing is returned to the caller.
+      // Hands an async SendOnce command to execAsync; nothing is returned to the caller.
       execAsync(buildFnc_SendOnce(false));
    }
    
    /**
-    * Builds the command without running it, so a caller can pick the diagnostic flag or execute it
+    * Builds the command without running it, so a caller can pick the sync flag or execute it
     * some other way. The afc form always passes false.
     */
-   public IModuleCommand buildFnc_SendOnce(boolean bDiagnosticCmd) {
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bDiagnosticCmd);
+   public IModuleCommand buildFnc_SendOnce(boolean sync) {
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
    }
    
    /**
@@ -216,25 +216,25 @@ public class ImpComCanNetwork2FrameTxCANMsg32 extends AInterface implements ItfC
     * The delay goes in as the physical value named "Delay". That name must match the parameter
     * name of the SendPerTimer function.
     */
-   public IModuleCommand buildFnc_SendPerTimer(boolean bDiagnosticCmd, double dDelay) {
-      IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", bDiagnosticCmd);
+   public IModuleCommand buildFnc_SendPerTimer(boolean sync, double dDelay) {
+      IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
       cmd.addValuePhysical("Delay", dDelay);
       return cmd;
    }
    
    /**
-    * Hands a non-diagnostic SendPerTimerOff command to execAsync.
+    * Hands an async SendPerTimerOff command to execAsync.
     */
    public void afcSendPerTimerOff() {
       execAsync(buildFnc_SendPerTimerOff(false));
    }
    
-   public IModuleCommand buildFnc_SendPerTimerOff(boolean bDiagnosticCmd) {
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", bDiagnosticCmd);
+   public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
    }
    
    /**
-    * Non-diagnostic shortcut for buildFnc_SetUserTag, run through execAsync.
+    * Async shortcut for buildFnc_SetUserTag, run through execAsync.
     */
    public void afcSetUserTag(int iMask, int iValue) {
       execAsync(buildFnc_SetUserTag(false, iMask, iValue));
@@ -245,8 +245,8 @@ public class ImpComCanNetwork2FrameTxCANMsg32 extends AInterface implements ItfC
     * "_ComFrameCanTx". Mask and value are passed through unchanged as the "Mask" and "Value"
     * parameters.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean bDiagnosticCmd, int iMask, int iValue) {
-      IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bDiagnosticCmd);
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue) {
+      IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       cmd.addValuePhysical("Mask", iMask);
       cmd.addValuePhysical("Value", iValue);
       return cmd;

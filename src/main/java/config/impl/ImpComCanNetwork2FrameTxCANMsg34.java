@@ -58,8 +58,7 @@ public class ImpComCanNetwork2FrameTxCANMsg34 extends AInterface
    */
   public IModuleCommand buildFnc_SendOnce(boolean runSync)
   {
-    IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", runSync);
-    return fnc;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", runSync);
   }
 
   @Override
@@ -90,8 +89,7 @@ public class ImpComCanNetwork2FrameTxCANMsg34 extends AInterface
    */
   public IModuleCommand buildFnc_SendPerTimerOff(boolean runSync)
   {
-    IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", runSync);
-    return fnc;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", runSync);
   }
 
   /*    Object */

@@ -226,7 +226,7 @@ public class ImpComCanNetwork2FrameTxCANMsg36 extends AInterface implements ItfC
   }
 
   /**
-   * Fire-and-forget form. It builds the command with blnReturnObject false, hands it to execAsync
+   * Fire-and-forget form. It builds the command with sync false, hands it to execAsync
    * and returns nothing to the caller.
    */
   public void afcSendOnce() {
@@ -234,11 +234,11 @@ public class ImpComCanNetwork2FrameTxCANMsg36 extends AInterface implements ItfC
   }
 
   /**
-   * Only creates the command and does not run it. The caller picks blnReturnObject and decides how
+   * Only creates the command and does not run it. The caller picks sync and decides how
    * to execute it.
    */
-  public IModuleCommand buildFnc_SendOnce(boolean blnReturnObject) {
-    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", blnReturnObject);
+  public IModuleCommand buildFnc_SendOnce(boolean sync) {
+    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
 
   /**
@@ -252,8 +252,8 @@ public class ImpComCanNetwork2FrameTxCANMsg36 extends AInterface implements ItfC
   /**
    * Targets "_ComFrameCanTx", the same type as SendOnce and SendPerTimerOff.
    */
-  public IModuleCommand buildFnc_SendPerTimer(boolean blnReturnObject, double dl_tDelay_sec) {
-    IModuleCommand cmd = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", blnReturnObject);
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, double dl_tDelay_sec) {
+    IModuleCommand cmd = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     // Sent under the key "Delay". The key text, not the Java parameter name, is what the command
     // carries.
     cmd.addValuePhysical("Delay", dl_tDelay_sec);
@@ -267,8 +267,8 @@ public class ImpComCanNetwork2FrameTxCANMsg36 extends AInterface implements ItfC
     this.execAsync(buildFnc_SendPerTimerOff(false));
   }
 
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean blnReturnObject) {
-    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", blnReturnObject);
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+    return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
 
   /**
@@ -279,9 +279,9 @@ public class ImpComCanNetwork2FrameTxCANMsg36 extends AInterface implements ItfC
     this.execAsync(buildFnc_SetUserTag(false, dl_BitMask_Byte, dl_Value));
   }
 
-  public IModuleCommand buildFnc_SetUserTag(boolean blnReturnObject, int dl_BitMask_Byte, int dl_Value) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int dl_BitMask_Byte, int dl_Value) {
     // Unlike the send commands, this one targets the "_Object" base type.
-    IModuleCommand cmd = this.factory.createModuleCommand(this, "_Object", "SetUserTag", blnReturnObject);
+    IModuleCommand cmd = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and Value are added in that order under the keys "Mask" and "Value". The int arguments
     // widen to whatever type addValuePhysical takes.
     cmd.addValuePhysical("Mask", dl_BitMask_Byte);

@@ -272,8 +272,7 @@ public class ImpComCanNetwork2FrameTxCANMsg37 extends AInterface implements ItfC
     {
         // SendOnce carries no values. Only SendPerTimer and SetUserTag attach named values to
         // their commands.
-        IModuleCommand command = factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce" , bSync );
-        return command;
+        return factory.createModuleCommand( this, "_ComFrameCanTx", "SendOnce" , bSync );
     }
 
 
@@ -309,8 +308,7 @@ public class ImpComCanNetwork2FrameTxCANMsg37 extends AInterface implements ItfC
      */
     public IModuleCommand buildFnc_SendPerTimerOff( boolean bSync )
     {
-        IModuleCommand command = factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff" , bSync );
-        return command;
+        return factory.createModuleCommand( this, "_ComFrameCanTx", "SendPerTimerOff" , bSync );
     }
 
 

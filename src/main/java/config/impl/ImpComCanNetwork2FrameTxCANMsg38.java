@@ -187,18 +187,18 @@ public class ImpComCanNetwork2FrameTxCANMsg38 extends AInterface implements ItfC
   @Override
   public void afcSendOnce()
   {
-    // The afc methods always build their command with copyParentAttributes set to false and hand
+    // The afc methods always build their command with sync set to false and hand
     // it straight to execAsync; nothing is returned to the caller.
     execAsync(buildFnc_SendOnce(false));
   }
 
   /**
    * Public so a caller can build the command without running it, for example with
-   * copyParentAttributes set to true, and execute it some other way.
+   * sync set to true, and execute it some other way.
    */
-  public IModuleCommand buildFnc_SendOnce(boolean copyParentAttributes)
+  public IModuleCommand buildFnc_SendOnce(boolean sync)
   {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", copyParentAttributes);
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
 
   @Override
@@ -207,9 +207,9 @@ public class ImpComCanNetwork2FrameTxCANMsg38 extends AInterface implements ItfC
     execAsync(buildFnc_SendPerTimer(false, period));
   }
 
-  public IModuleCommand buildFnc_SendPerTimer(boolean copyParentAttributes, double period)
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, double period)
   {
-    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", copyParentAttributes);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     // The period is carried under the parameter name "Delay", not "period"; the string here is the
     // name the command holds.
     cmd.addValuePhysical("Delay", period);
@@ -226,9 +226,9 @@ public class ImpComCanNetwork2FrameTxCANMsg38 extends AInterface implements ItfC
    * Builds a command with no values attached, in the same "_ComFrameCanTx" group as SendOnce and
    * SendPerTimer.
    */
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean copyParentAttributes)
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
   {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", copyParentAttributes);
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
 
   @Override
@@ -237,11 +237,11 @@ public class ImpComCanNetwork2FrameTxCANMsg38 extends AInterface implements ItfC
     execAsync(buildFnc_SetUserTag(false, mask, value));
   }
 
-  public IModuleCommand buildFnc_SetUserTag(boolean copyParentAttributes, int mask, int value)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
   {
     // SetUserTag belongs to the "_Object" group, the second name in the array passed to super, not
     // to "_ComFrameCanTx".
-    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", copyParentAttributes);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and value are added unchanged, in that order, under the names "Mask" and "Value"; this
     // class does no masking of its own.
     cmd.addValuePhysical("Mask", mask);

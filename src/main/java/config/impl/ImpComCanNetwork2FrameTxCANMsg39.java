@@ -149,7 +149,7 @@ public class ImpComCanNetwork2FrameTxCANMsg39 extends AInterface implements ItfC
      * Sends the frame once
     */
     public void afcSendOnce() {
-	// Builds the command with bExecuteDeferred false and hands it to execAsync. To get a deferred
+	// Builds the command with sync false and hands it to execAsync. To get a sync
 	// command, or to run it some other way, call buildFnc_SendOnce directly.
 	execAsync(buildFnc_SendOnce(false));
     }
@@ -158,20 +158,20 @@ public class ImpComCanNetwork2FrameTxCANMsg39 extends AInterface implements ItfC
      * Only builds the command; nothing is executed until the caller runs it. A new command object
      * is created on every call.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean bExecuteDeferred) {
-	return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bExecuteDeferred);
+    public IModuleCommand buildFnc_SendOnce(boolean sync) {
+	return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     /**
      * Sends the frame per timer with the given delay time
     */
     public void afcSendPerTimer(double dCyclePeriod) {
-	// Same pattern as afcSendOnce: never deferred. dCyclePeriod is forwarded without any check.
+	// Same pattern as afcSendOnce: sync is false. dCyclePeriod is forwarded without any check.
 	execAsync(buildFnc_SendPerTimer(false, dCyclePeriod));
     }
 
-    public IModuleCommand buildFnc_SendPerTimer(boolean bExecuteDeferred, double dCyclePeriod) {
-	IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", bExecuteDeferred);
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double dCyclePeriod) {
+	IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 	// The cycle period is sent under the key "Delay", not under a name like "CyclePeriod". The
 	// command reads it by this key, so the string must stay as is even if the Java parameter is
 	// renamed. No unit or range is checked here; the double is passed through unchanged.
@@ -188,25 +188,25 @@ public class ImpComCanNetwork2FrameTxCANMsg39 extends AInterface implements ItfC
 	execAsync(buildFnc_SendPerTimerOff(false));
     }
 
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean bExecuteDeferred) {
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
 	// Takes no parameters, unlike SendPerTimer. It uses the same "_ComFrameCanTx" target.
-	return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", bExecuteDeferred);
+	return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     /**
      * Sets the User Tag according to the passed value for the bits indicated by the mask
     */
     public void afcSetUserTag(int iMask, int iUserTag) {
-	// Like the other afc methods, this always builds a non-deferred command and passes it to
+	// Like the other afc methods, this always builds a non-sync command and passes it to
 	// execAsync.
 	execAsync(buildFnc_SetUserTag(false, iMask, iUserTag));
     }
 
-    public IModuleCommand buildFnc_SetUserTag(boolean bExecuteDeferred, int iMask, int iUserTag) {
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iUserTag) {
 	// SetUserTag goes to "_Object", not "_ComFrameCanTx", so it reaches the second base type
 	// listed in the constructor. Renaming either string here or in that list would make the two
 	// disagree.
-	IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bExecuteDeferred);
+	IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 	// The keys "Mask" and "Value" are fixed command parameter names. iUserTag is sent under
 	// "Value", so the Java parameter name does not match the wire key. Both ints are added as
 	// physical values, as in SendPerTimer.

@@ -186,7 +186,7 @@ public class ImpComCanNetwork2FrameTxCANMsg4 extends AInterface implements ItfCo
     }
 
     /**
-     * Each afc method builds its command with pAsync false and hands it straight to execAsync.
+     * Each afc method builds its command with sync false and hands it straight to execAsync.
      * Callers that want the command without running it use the matching buildFnc method.
      */
     public void afcSendOnce()
@@ -197,10 +197,9 @@ public class ImpComCanNetwork2FrameTxCANMsg4 extends AInterface implements ItfCo
     /**
      * Only builds the command and does not execute it. SendOnce carries no parameters.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean pAsync)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", pAsync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     public void afcSendPerTimer(double pDelay)
@@ -212,9 +211,9 @@ public class ImpComCanNetwork2FrameTxCANMsg4 extends AInterface implements ItfCo
      * pDelay is passed through unchanged as the physical value "Delay". This method neither checks
      * nor converts it, so zero, negative or NaN reach the command as given.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean pAsync, double pDelay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double pDelay)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", pAsync);
+        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         // The key "Delay" is the parameter name of SendPerTimer and must stay spelled this way.
         fnc.addValuePhysical("Delay", pDelay);
         return fnc;
@@ -229,10 +228,9 @@ public class ImpComCanNetwork2FrameTxCANMsg4 extends AInterface implements ItfCo
         execAsync(buildFnc_SendPerTimerOff(false));
     }
 
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean pAsync)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", pAsync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     /**
@@ -247,11 +245,11 @@ public class ImpComCanNetwork2FrameTxCANMsg4 extends AInterface implements ItfCo
      * Both ints are added as physical values under "Mask" and "Value", in that order. For example,
      * pMask 15 and pValue 5 produce Mask = 15 and Value = 5 on the command.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean pAsync, int pMask, int pValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int pMask, int pValue)
     {
         // SetUserTag belongs to "_Object", not "_ComFrameCanTx" like the send commands, so it is
         // addressed through that base interface name.
-        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", pAsync);
+        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         fnc.addValuePhysical("Mask", pMask);
         fnc.addValuePhysical("Value", pValue);
         return fnc;

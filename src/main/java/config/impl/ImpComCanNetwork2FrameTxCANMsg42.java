@@ -162,9 +162,8 @@ public class ImpComCanNetwork2FrameTxCANMsg42 extends AInterface implements ItfC
 	 * target name must stay "_ComFrameCanTx" to match the constructor's list.
 	 */
 	public IModuleCommand buildFnc_SendOnce(boolean sync) {
-		IModuleCommand cmd = factory.createModuleCommand(
+		return factory.createModuleCommand(
 				this, "_ComFrameCanTx", "SendOnce", sync);
-		return cmd;
 	}
 	@Override
 	public void afcSendPerTimer(double delay) {
@@ -186,9 +185,8 @@ public class ImpComCanNetwork2FrameTxCANMsg42 extends AInterface implements ItfC
 		execAsync(buildFnc_SendPerTimerOff(false));
 	}
 	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
-		IModuleCommand cmd = factory.createModuleCommand(
+		return factory.createModuleCommand(
 				this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-		return cmd;
 	}
 	@Override
 	public void afcSetUserTag(int mask, int value) {

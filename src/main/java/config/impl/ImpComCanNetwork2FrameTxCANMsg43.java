@@ -204,8 +204,7 @@ public class ImpComCanNetwork2FrameTxCANMsg43 extends AInterface
    {
       // The interface and command names are passed through as plain strings, so a misspelling is
       // not caught by this class.
-      IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isSync);
-      return command;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isSync);
    }
 
    @Override
@@ -234,8 +233,7 @@ public class ImpComCanNetwork2FrameTxCANMsg43 extends AInterface
    
    public IModuleCommand buildFnc_SendPerTimerOff(boolean isSync)
    {
-      IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isSync);
-      return command;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isSync);
    }
 
    @Override

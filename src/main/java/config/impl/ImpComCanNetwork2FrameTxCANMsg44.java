@@ -184,8 +184,8 @@ public class ImpComCanNetwork2FrameTxCANMsg44 extends AInterface implements ItfC
   }
 
   /**
-   * Like every afc method here, this is a shortcut that fixes isRobust to false and hands the
-   * built command to execAsync. Use the matching buildFnc method when a robust command is needed.
+   * Like every afc method here, this is a shortcut that fixes sync to false and hands the
+   * built command to execAsync. Use the matching buildFnc method when a sync command is needed.
    */
   public void afcSendOnce()
   {
@@ -194,12 +194,11 @@ public class ImpComCanNetwork2FrameTxCANMsg44 extends AInterface implements ItfC
 
   /**
    * Builds the SendOnce command but does not run it, so the caller decides how it is executed.
-   * isRobust goes to the factory unchanged; this class gives it no meaning of its own.
+   * sync goes to the factory unchanged; this class gives it no meaning of its own.
    */
-  public IModuleCommand buildFnc_SendOnce(boolean isRobust)
+  public IModuleCommand buildFnc_SendOnce(boolean sync)
   {
-    IModuleCommand modCmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isRobust);
-    return modCmd;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
 
 
@@ -218,9 +217,9 @@ public class ImpComCanNetwork2FrameTxCANMsg44 extends AInterface implements ItfC
    * Delay is not range-checked here, so zero, negative or non-finite values are passed on as
    * given.
    */
-  public IModuleCommand buildFnc_SendPerTimer(boolean isRobust, double Delay)
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay)
   {
-    IModuleCommand modCmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", isRobust);
+    IModuleCommand modCmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     modCmd.addValuePhysical("Delay", Delay);
     return modCmd;
   }
@@ -236,10 +235,9 @@ public class ImpComCanNetwork2FrameTxCANMsg44 extends AInterface implements ItfC
     execAsync(buildFnc_SendPerTimerOff(false));
   }
 
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean isRobust)
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
   {
-    IModuleCommand modCmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isRobust);
-    return modCmd;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
 
 
@@ -253,9 +251,9 @@ public class ImpComCanNetwork2FrameTxCANMsg44 extends AInterface implements ItfC
    * Mask and Value are attached under the keys "Mask" and "Value" exactly as received. No masking
    * or combining of the two happens in this class.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean isRobust, int Mask, int Value)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
   {
-    IModuleCommand modCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", isRobust);
+    IModuleCommand modCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     modCmd.addValuePhysical("Mask", Mask);
     modCmd.addValuePhysical("Value", Value);
     return modCmd;

@@ -267,7 +267,7 @@ public class ImpComCanNetwork2FrameTxCANMsg47 extends AInterface implements ItfC
 
   /**
    * Builds and dispatches in one step without returning the command. A caller that needs the
-   * command object, or wants an error expected, uses buildFnc_SendOnce instead.
+   * command object, or wants sync set, uses buildFnc_SendOnce instead.
    */
   @Override
   public void afcSendOnce() {
@@ -275,13 +275,12 @@ public class ImpComCanNetwork2FrameTxCANMsg47 extends AInterface implements ItfC
   }
 
   /**
-   * Public so a caller can build the command with bErrorExpected set to true. The afc wrappers
+   * Public so a caller can build the command with sync set to true. The afc wrappers
    * always pass false and hand the command to execAsync without returning it.
    */
-  public IModuleCommand buildFnc_SendOnce(final boolean bErrorExpected) {
-    final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx",
-        "SendOnce", bErrorExpected);
-    return fnc;
+  public IModuleCommand buildFnc_SendOnce(final boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx",
+        "SendOnce", sync);
   }
 
   @Override
@@ -289,9 +288,9 @@ public class ImpComCanNetwork2FrameTxCANMsg47 extends AInterface implements ItfC
     execAsync(buildFnc_SendPerTimer(false, Delay));
   }
 
-  public IModuleCommand buildFnc_SendPerTimer(final boolean bErrorExpected, final double Delay) {
+  public IModuleCommand buildFnc_SendPerTimer(final boolean sync, final double Delay) {
     final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx",
-        "SendPerTimer", bErrorExpected);
+        "SendPerTimer", sync);
     // The key "Delay" is a string literal, so renaming the Java parameter leaves the key
     // unchanged. No range check is made here, so zero or negative values reach the command as
     // given.
@@ -304,14 +303,13 @@ public class ImpComCanNetwork2FrameTxCANMsg47 extends AInterface implements ItfC
     execAsync(buildFnc_SendPerTimerOff(false));
   }
 
-  public IModuleCommand buildFnc_SendPerTimerOff(final boolean bErrorExpected) {
-    final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx",
-        "SendPerTimerOff", bErrorExpected);
-    return fnc;
+  public IModuleCommand buildFnc_SendPerTimerOff(final boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx",
+        "SendPerTimerOff", sync);
   }
 
   /**
-   * Like the other afc methods, this fixes bErrorExpected to false. Use buildFnc_SetUserTag to
+   * Like the other afc methods, this fixes sync to false. Use buildFnc_SetUserTag to
    * choose it.
    */
   @Override
@@ -319,9 +317,9 @@ public class ImpComCanNetwork2FrameTxCANMsg47 extends AInterface implements ItfC
     execAsync(buildFnc_SetUserTag(false, Mask, Value));
   }
 
-  public IModuleCommand buildFnc_SetUserTag(final boolean bErrorExpected, final int Mask, final int Value) {
+  public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int Mask, final int Value) {
     final IModuleCommand fnc = factory.createModuleCommand(this, "_Object",
-        "SetUserTag", bErrorExpected);
+        "SetUserTag", sync);
     // Mask and Value are added unchecked under their literal keys, in this order. Any int,
     // including zero or a negative value, is passed on.
     fnc.addValuePhysical("Mask", Mask);

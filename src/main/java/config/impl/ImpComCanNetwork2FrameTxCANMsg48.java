@@ -235,42 +235,42 @@ public class ImpComCanNetwork2FrameTxCANMsg48 extends AInterface implements ItfC
     /** {@inheritDoc} **/
     @Override
     public void afcSendOnce() {
-        // Always builds with initMode false and hands the command to execAsync. A caller that
-        // needs initMode true, or wants to keep the command object, calls buildFnc_SendOnce
+        // Always builds with sync false and hands the command to execAsync. A caller that
+        // needs sync true, or wants to keep the command object, calls buildFnc_SendOnce
         // directly.
         execAsync(buildFnc_SendOnce(false));
     }
 
     /**
      * Creates a command for method 'SendOnce'
-     * @param initMode Flag passed on to the command factory
+     * @param sync Flag passed on to the command factory
      * @return Constructed command
      */
-    public IModuleCommand buildFnc_SendOnce(boolean initMode) {
-        // Only the interface name, method name and initMode are given; SendOnce takes no
+    public IModuleCommand buildFnc_SendOnce(boolean sync) {
+        // Only the interface name, method name and sync are given; SendOnce takes no
         // arguments, so nothing is added to the command.
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", initMode);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     /** {@inheritDoc} **/
     @Override
     public void afcSendPerTimer(double delay) {
-        // Same pattern as afcSendOnce: initMode is false and the delay is passed through
+        // Same pattern as afcSendOnce: sync is false and the delay is passed through
         // unchanged.
         execAsync(buildFnc_SendPerTimer(false, delay));
     }
 
     /**
      * Creates a command for method 'SendPerTimer'
-     * @param initMode Flag passed on to the command factory
+     * @param sync Flag passed on to the command factory
      * @param delay  Cycle delay
      * @return Constructed command
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean initMode,
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync,
             double delay) {
         // Built with the "_ComFrameCanTx" name from the constructor's list; the delay is attached
         // before the command is returned.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", initMode);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         // Delay is forwarded as given: zero, negative or NaN values are not rejected here and
         // reach the command as they are.
         cmd.addValuePhysical("Delay", delay);
@@ -280,19 +280,19 @@ public class ImpComCanNetwork2FrameTxCANMsg48 extends AInterface implements ItfC
     /** {@inheritDoc} **/
     @Override
     public void afcSendPerTimerOff() {
-        // The stop command is built with initMode false and carries no parameters, so there is no
+        // The stop command is built with sync false and carries no parameters, so there is no
         // value to check.
         execAsync(buildFnc_SendPerTimerOff(false));
     }
 
     /**
      * Creates a command for method 'SendPerTimerOff'
-     * @param initMode Flag passed on to the command factory
+     * @param sync Flag passed on to the command factory
      * @return Constructed command
      */
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean initMode) {
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
         // Like SendOnce, this command carries no values.
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", initMode);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     /** {@inheritDoc} **/
@@ -303,16 +303,16 @@ public class ImpComCanNetwork2FrameTxCANMsg48 extends AInterface implements ItfC
 
     /**
      * Creates a command for method 'SetUserTag'
-     * @param initMode Flag passed on to the command factory
+     * @param sync Flag passed on to the command factory
      * @param mask  Mask applied to the user tag
      * @param tag  Tag value to be set
      * @return Constructed command
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean initMode,
+    public IModuleCommand buildFnc_SetUserTag(boolean sync,
             int mask, int tag) {
         // Unlike the send commands, SetUserTag is addressed to "_Object", the second name in the
         // constructor's list.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", initMode);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask is added before Value, and both ints are handed to addValuePhysical unchanged.
         cmd.addValuePhysical("Mask", mask);
         // The tag argument is stored under the key "Value", not "Tag", so key names do not follow

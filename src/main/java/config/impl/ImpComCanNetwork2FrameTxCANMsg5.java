@@ -282,9 +282,7 @@ public class ImpComCanNetwork2FrameTxCANMsg5 extends AInterface implements ItfCo
      * Public so a command can be built in either mode. SendOnce takes no arguments.
      */
     public IModuleCommand buildFnc_SendOnce(boolean synchronous) {
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", synchronous);
-
-        return cmd;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", synchronous);
     }
 
     /**
@@ -318,9 +316,7 @@ public class ImpComCanNetwork2FrameTxCANMsg5 extends AInterface implements ItfCo
     }
 
     public IModuleCommand buildFnc_SendPerTimerOff(boolean synchronous) {
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", synchronous);
-
-        return cmd;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", synchronous);
     }
 
     /**

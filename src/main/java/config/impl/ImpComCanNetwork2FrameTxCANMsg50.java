@@ -198,8 +198,7 @@ public class ImpComCanNetwork2FrameTxCANMsg50
      * Only builds the command and does not run it. SendOnce carries no values.
      */
     public IModuleCommand buildFnc_SendOnce(boolean waitTillFinished) {
-        IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", waitTillFinished);
-        return command;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", waitTillFinished);
     }
     @Override
     public void afcSendPerTimer(double timeMs) {
@@ -223,8 +222,7 @@ public class ImpComCanNetwork2FrameTxCANMsg50
      * delay.
      */
     public IModuleCommand buildFnc_SendPerTimerOff(boolean waitTillFinished) {
-        IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", waitTillFinished);
-        return command;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", waitTillFinished);
     }
 	
     @Override

@@ -228,8 +228,7 @@ public class ImpComCanNetwork2FrameTxCANMsg51 extends AInterface implements ItfC
         // The afc variants always build a non-blocking command and hand it to execAsync. For a
         // blocking command, call the matching buildFnc_ method with true; it returns the command
         // without executing it.
-        IModuleCommand fnc = buildFnc_SendOnce(false);
-        execAsync(fnc);
+        execAsync(buildFnc_SendOnce(false));
     }
     /**
      * invokeBlocking is passed to the factory unchanged, and nothing is executed here.
@@ -242,8 +241,7 @@ public class ImpComCanNetwork2FrameTxCANMsg51 extends AInterface implements ItfC
      * Delay is not range-checked here, so zero or negative values reach the command as given.
      */
     public void afcSendPerTimer(double Delay) {
-        IModuleCommand fnc = buildFnc_SendPerTimer(false, Delay);
-        execAsync(fnc);
+        execAsync(buildFnc_SendPerTimer(false, Delay));
     }
     public IModuleCommand buildFnc_SendPerTimer(boolean invokeBlocking, double Delay) {
         IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", invokeBlocking);
@@ -254,8 +252,7 @@ public class ImpComCanNetwork2FrameTxCANMsg51 extends AInterface implements ItfC
     }
 
     public void afcSendPerTimerOff() {
-        IModuleCommand fnc = buildFnc_SendPerTimerOff(false);
-        execAsync(fnc);
+        execAsync(buildFnc_SendPerTimerOff(false));
     }
     public IModuleCommand buildFnc_SendPerTimerOff(boolean invokeBlocking) {
         return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", invokeBlocking);
@@ -266,8 +263,7 @@ public class ImpComCanNetwork2FrameTxCANMsg51 extends AInterface implements ItfC
      * outside Mask are passed on as given.
      */
     public void afcSetUserTag(int Mask, int Value) {
-        IModuleCommand fnc = buildFnc_SetUserTag(false, Mask, Value);
-        execAsync(fnc);
+        execAsync(buildFnc_SetUserTag(false, Mask, Value));
     }
     public IModuleCommand buildFnc_SetUserTag(boolean invokeBlocking, int Mask, int Value) {
         // Unlike the three send commands, SetUserTag targets the "_Object" interface rather than

@@ -255,8 +255,7 @@ public class ImpComCanNetwork2FrameTxCANMsg52 extends AInterface implements ItfC
      */
     public IModuleCommand buildFnc_SendOnce(final boolean wait)
     {
-        final IModuleCommand c = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", wait);
-        return c;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", wait);
     }
 
     @Override
@@ -288,8 +287,7 @@ public class ImpComCanNetwork2FrameTxCANMsg52 extends AInterface implements ItfC
      */
     public IModuleCommand buildFnc_SendPerTimerOff(final boolean wait)
     {
-        final IModuleCommand c = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", wait);
-        return c;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", wait);
     }
 
     @Override

@@ -256,11 +256,10 @@ public class ImpComCanNetwork2FrameTxCANMsg53 extends AInterface implements ItfC
 	 * execAsync. The afc wrapper never does this.
 	 */
 	public IModuleCommand buildFnc_SendOnce(boolean isSynchron) {
-		IModuleCommand fnc = factory.createModuleCommand(this
+		return factory.createModuleCommand(this
 			, "_ComFrameCanTx"
 			, "SendOnce"
 			, isSynchron);
-		return fnc;
 	}
 
 	@Override
@@ -292,11 +291,10 @@ public class ImpComCanNetwork2FrameTxCANMsg53 extends AInterface implements ItfC
 	 * builds and sends the command.
 	 */
 	public IModuleCommand buildFnc_SendPerTimerOff(boolean isSynchron) {
-		IModuleCommand fnc = factory.createModuleCommand(this
+		return factory.createModuleCommand(this
 			, "_ComFrameCanTx"
 			, "SendPerTimerOff"
 			, isSynchron);
-		return fnc;
 	}
 
 	/**

@@ -246,8 +246,7 @@ public class ImpComCanNetwork2FrameTxCANMsg55 extends AInterface implements ItfC
    */
   public IModuleCommand buildFnc_SendOnce(boolean sync)
   {
-    IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-    return fnc;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
 
   @Override
@@ -274,8 +273,7 @@ public class ImpComCanNetwork2FrameTxCANMsg55 extends AInterface implements ItfC
 
   public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
   {
-    IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-    return fnc;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
 
   //Functions - _Object

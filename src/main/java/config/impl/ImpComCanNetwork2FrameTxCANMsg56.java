@@ -116,8 +116,8 @@ public class ImpComCanNetwork2FrameTxCANMsg56 extends AInterface implements ItfC
 	@Override public IEvent evtPreTransmit_2() {  return _evtPreTransmit_2; }
 
 	/**
-	 * Each afc* wrapper builds its command with savable = false and passes it to execAsync. A
-	 * caller that needs a savable command, or wants to run it some other way, calls the matching
+	 * Each afc* wrapper builds its command with sync = false and passes it to execAsync. A
+	 * caller that needs a sync command, or wants to run it some other way, calls the matching
 	 * buildFnc_* method directly.
 	 */
 	@Override public void afcSendOnce() {    execAsync(buildFnc_SendOnce(false)); }
@@ -127,32 +127,32 @@ public class ImpComCanNetwork2FrameTxCANMsg56 extends AInterface implements ItfC
 	
 	/**
 	 * The command carries no parameters, so the only inputs are the interface name, the function
-	 * name and the savable flag.
+	 * name and the sync flag.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean savable) {
-		return factory.createModuleCommand(this,"_ComFrameCanTx","SendOnce",savable);
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
+		return factory.createModuleCommand(this,"_ComFrameCanTx","SendOnce",sync);
 	}
 	/**
 	 * Delay is attached as a physical value under the parameter name "Delay" with no range check.
 	 * Zero, negative, NaN and infinite values are passed on unchanged.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean savable, double delay) {
-		IModuleCommand fc = factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimer",savable);
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
+		IModuleCommand fc = factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimer",sync);
 		fc.addValuePhysical("Delay", delay);
 		return fc;
 	}
 	/**
 	 * This command also carries no parameters. It is sent even if SendPerTimer was never started.
 	 */
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean savable) {
-		return factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimerOff",savable);
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+		return factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimerOff",sync);
 	}
 	/**
 	 * Mask and value go out as two separate parameters, "Mask" and "Value". Neither is checked, so
 	 * negative ints and a zero mask pass through as given.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean savable, int mask, int value) {
-		IModuleCommand fc = factory.createModuleCommand(this,"_Object","SetUserTag",savable);
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
+		IModuleCommand fc = factory.createModuleCommand(this,"_Object","SetUserTag",sync);
 		fc.addValuePhysical("Mask", mask);
 		fc.addValuePhysical("Value", value);
 		return fc;

@@ -186,7 +186,7 @@ public class ImpComCanNetwork2FrameTxCANMsg57 extends AInterface implements ItfC
     @Override
     public void afcSendOnce()
     {
-        // The afc methods always pass false for allowTriggerAndWait and hand the command to
+        // The afc methods always pass false for sync and hand the command to
         // execAsync; a caller that needs another flag or another way to run it builds the command
         // with the matching buildFnc method instead.
         execAsync(buildFnc_SendOnce(false));
@@ -196,9 +196,9 @@ public class ImpComCanNetwork2FrameTxCANMsg57 extends AInterface implements ItfC
      * Builds the command without running it, so one definition serves both the asynchronous call
      * above and any caller that runs the command itself.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean allowTriggerAndWait)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", allowTriggerAndWait);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
@@ -207,11 +207,11 @@ public class ImpComCanNetwork2FrameTxCANMsg57 extends AInterface implements ItfC
         execAsync(buildFnc_SendPerTimer(false, Delay));
     }
 
-    public IModuleCommand buildFnc_SendPerTimer(boolean allowTriggerAndWait, double Delay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay)
     {
         // The command is created before any value is added, and the values go in under the key
         // "Delay", which is spelled like the method parameter.
-        IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", allowTriggerAndWait);
+        IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         moduleCommand.addValuePhysical("Delay", Delay);
         return moduleCommand;
     }
@@ -222,9 +222,9 @@ public class ImpComCanNetwork2FrameTxCANMsg57 extends AInterface implements ItfC
         execAsync(buildFnc_SendPerTimerOff(false));
     }
 
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean allowTriggerAndWait)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", allowTriggerAndWait);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
@@ -233,11 +233,11 @@ public class ImpComCanNetwork2FrameTxCANMsg57 extends AInterface implements ItfC
         execAsync(buildFnc_SetUserTag(false, Mask, Value));
     }
 
-    public IModuleCommand buildFnc_SetUserTag(boolean allowTriggerAndWait, int Mask, int Value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
     {
         // Unlike the send commands, this one is addressed to "_Object" rather than
         // "_ComFrameCanTx", matching the second name given to the superclass.
-        IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", allowTriggerAndWait);
+        IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask is added before Value; both keys are spelled like the method parameters, so a
         // renamed parameter does not rename the key sent with the command.
         moduleCommand.addValuePhysical("Mask", Mask);

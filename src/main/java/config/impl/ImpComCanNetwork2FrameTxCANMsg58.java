@@ -258,9 +258,8 @@ public class ImpComCanNetwork2FrameTxCANMsg58 extends AInterface implements ItfC
         // This uses the inherited factory field, not the constructor argument. The command is tied
         // to this interface under the "_ComFrameCanTx" group, so the group string must match the
         // one registered with super.
-        IModuleCommand buildFnc = factory.createModuleCommand(this,
+        return factory.createModuleCommand(this,
                 "_ComFrameCanTx", "SendOnce", sync);
-        return buildFnc;
     }
 
     /**
@@ -295,9 +294,8 @@ public class ImpComCanNetwork2FrameTxCANMsg58 extends AInterface implements ItfC
     }
 
     public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
-        IModuleCommand buildFnc = factory.createModuleCommand(this,
+        return factory.createModuleCommand(this,
                 "_ComFrameCanTx", "SendPerTimerOff", sync);
-        return buildFnc;
     }
 
     /**

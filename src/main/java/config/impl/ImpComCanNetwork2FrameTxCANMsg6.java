@@ -189,8 +189,8 @@ public class ImpComCanNetwork2FrameTxCANMsg6 extends AInterface implements ItfCo
     }
   
     /**
-     * Every afc method builds its command with logging off and hands it to execAsync. To get a
-     * command with logging on, or to run it some other way, call the matching buildFnc_ method
+     * Every afc method builds its command with sync false and hands it to execAsync. To get a
+     * command with sync true, or to run it some other way, call the matching buildFnc_ method
      * directly.
      */
     @Override
@@ -203,9 +203,9 @@ public class ImpComCanNetwork2FrameTxCANMsg6 extends AInterface implements ItfCo
      * Builds the command without running it. The caller chooses whether and how to execute the
      * returned command.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean logging)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        return factory.createModuleCommand(this,"_ComFrameCanTx", "SendOnce", logging);
+        return factory.createModuleCommand(this,"_ComFrameCanTx", "SendOnce", sync);
     }       
     
     /**
@@ -218,9 +218,9 @@ public class ImpComCanNetwork2FrameTxCANMsg6 extends AInterface implements ItfCo
         execAsync(buildFnc_SendPerTimer(false, delay));
     }
     
-    public IModuleCommand buildFnc_SendPerTimer(boolean logging, double delay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay)
     {
-        IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanTx", "SendPerTimer", logging);
+        IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanTx", "SendPerTimer", sync);
         // The value is added under the key "Delay" as a physical value, so the key string must
         // match the parameter name that SendPerTimer expects.
         cmd.addValuePhysical("Delay", delay);
@@ -237,9 +237,9 @@ public class ImpComCanNetwork2FrameTxCANMsg6 extends AInterface implements ItfCo
         execAsync(buildFnc_SendPerTimerOff(false));
     }
     
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean logging)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        return factory.createModuleCommand(this,"_ComFrameCanTx", "SendPerTimerOff", logging);
+        return factory.createModuleCommand(this,"_ComFrameCanTx", "SendPerTimerOff", sync);
     }           
     
     /**
@@ -256,9 +256,9 @@ public class ImpComCanNetwork2FrameTxCANMsg6 extends AInterface implements ItfCo
      * This command targets "_Object" rather than "_ComFrameCanTx", so it depends on the second
      * entry of the interface array given to super.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean logging, int mask, int value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
     {
-        IModuleCommand cmd = factory.createModuleCommand(this,"_Object", "SetUserTag", logging);
+        IModuleCommand cmd = factory.createModuleCommand(this,"_Object", "SetUserTag", sync);
         // Both ints are added as physical values under the keys "Mask" and "Value", in that order,
         // with no conversion here.
         cmd.addValuePhysical("Mask", mask);

@@ -150,7 +150,7 @@ public class ImpComCanNetwork2FrameTxCANMsg60
     @Override
     public void afcSendOnce()
     {
-        // The afc variants always pass false as the requirement flag and hand the command to
+        // The afc variants always pass false as the sync flag and hand the command to
         // execAsync. A caller that needs true has to build the command with buildFnc_SendOnce and
         // run it itself.
         execAsync(this.buildFnc_SendOnce(false));
@@ -158,18 +158,17 @@ public class ImpComCanNetwork2FrameTxCANMsg60
 
     /**
      * Builds the SendOnce command without running it. The command carries no parameters beyond the
-     * requirement flag.
+     * sync flag.
      */
-    public IModuleCommand buildFnc_SendOnce(final boolean p_boIsRequestedForRequirement)
+    public IModuleCommand buildFnc_SendOnce(final boolean sync)
     {
-        final IModuleCommand command = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", p_boIsRequestedForRequirement);
-        return command;
+        return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
     public void afcSendPerTimer(final double fncParameterDelay)
     {
-        // Hands the command straight to execAsync with the requirement flag fixed to false. The
+        // Hands the command straight to execAsync with the sync flag fixed to false. The
         // delay passes through unchanged.
         execAsync(this.buildFnc_SendPerTimer(false, fncParameterDelay));
     }
@@ -178,9 +177,9 @@ public class ImpComCanNetwork2FrameTxCANMsg60
      * Builds the SendPerTimer command without running it. The only parameter is the delay, stored
      * under the key "Delay".
      */
-    public IModuleCommand buildFnc_SendPerTimer(final boolean p_boIsRequestedForRequirement, final double fncParameterDelay)
+    public IModuleCommand buildFnc_SendPerTimer(final boolean sync, final double fncParameterDelay)
     {
-        final IModuleCommand command = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", p_boIsRequestedForRequirement);
+        final IModuleCommand command = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         // The delay is passed as given, with no range or sign check here. A zero or negative value
         // reaches the command unchanged.
         command.addValuePhysical("Delay", fncParameterDelay);
@@ -190,15 +189,14 @@ public class ImpComCanNetwork2FrameTxCANMsg60
     @Override
     public void afcSendPerTimerOff()
     {
-        // Issues the SendPerTimerOff command with the requirement flag fixed to false. The command
+        // Issues the SendPerTimerOff command with the sync flag fixed to false. The command
         // has no parameters.
         execAsync(this.buildFnc_SendPerTimerOff(false));
     }
 
-    public IModuleCommand buildFnc_SendPerTimerOff(final boolean p_boIsRequestedForRequirement)
+    public IModuleCommand buildFnc_SendPerTimerOff(final boolean sync)
     {
-        final IModuleCommand command = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", p_boIsRequestedForRequirement);
-        return command;
+        return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
@@ -212,11 +210,11 @@ public class ImpComCanNetwork2FrameTxCANMsg60
      * Unlike the other three builders, this one addresses the "_Object" base name rather than
      * "_ComFrameCanTx".
      */
-    public IModuleCommand buildFnc_SetUserTag(final boolean p_boIsRequestedForRequirement, final int fncParameterMask, final int fncParameterValue)
+    public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int fncParameterMask, final int fncParameterValue)
     {
         // Each call creates a new command, so the same mask and value can be built and sent more
         // than once.
-        final IModuleCommand command = this.factory.createModuleCommand(this, "_Object", "SetUserTag", p_boIsRequestedForRequirement);
+        final IModuleCommand command = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask is added before Value. The keys "Mask" and "Value" are the parameter names the
         // command carries.
         command.addValuePhysical("Mask", fncParameterMask);

@@ -188,9 +188,7 @@ public class ImpComCanNetwork2FrameTxCANMsg7 extends AInterface implements ItfCo
     * true and execute the result themselves; the afc methods always pass false.
     */
    public IModuleCommand buildFnc_SendOnce( boolean blocking_ ) {
-      IModuleCommand cmd = factory.createModuleCommand( this , "_ComFrameCanTx" , "SendOnce" , blocking_ );
-
-      return cmd;
+      return factory.createModuleCommand( this , "_ComFrameCanTx" , "SendOnce" , blocking_ );
    }
 	/**
 	 * Starts periodic sending through execAsync without waiting. SendPerTimerOff is the matching
@@ -215,9 +213,7 @@ public class ImpComCanNetwork2FrameTxCANMsg7 extends AInterface implements ItfCo
     * Carries no values; only the command name separates it from SendOnce.
     */
    public IModuleCommand buildFnc_SendPerTimerOff( boolean blocking_ ) {
-      IModuleCommand cmd = factory.createModuleCommand( this , "_ComFrameCanTx" , "SendPerTimerOff" , blocking_ );
-
-      return cmd;
+      return factory.createModuleCommand( this , "_ComFrameCanTx" , "SendPerTimerOff" , blocking_ );
    }
 	@Override
    public void afcSetUserTag( int phyMask , int phyValue ) { execAsync( buildFnc_SetUserTag( false , phyMask , phyValue ) ); }

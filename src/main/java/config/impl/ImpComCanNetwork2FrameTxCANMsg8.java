@@ -181,9 +181,9 @@ public class ImpComCanNetwork2FrameTxCANMsg8
     public IEvent evtPreTransmit_2() { return _evtPreTransmit_2; }
 
     /**
-     * Each afc method builds its command with enabled set to false and passes it straight to
+     * Each afc method builds its command with sync set to false and passes it straight to
      * execAsync. The matching buildFnc method is there for callers who need the command object
-     * itself or a different enabled flag.
+     * itself or a different sync flag.
      */
     @Override
     public void afcSendOnce()
@@ -194,10 +194,10 @@ public class ImpComCanNetwork2FrameTxCANMsg8
     /**
      * Builds a command without executing it, so the caller decides whether and when to run it.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean enabled)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
       // SendOnce carries no values; only the group, the name and the flag are set.
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", enabled);
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
     @Override
     public void afcSendPerTimer(double Delay)
@@ -208,9 +208,9 @@ public class ImpComCanNetwork2FrameTxCANMsg8
     /**
      * Same pattern as SendOnce, with one extra value attached before returning.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean enabled, double Delay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay)
     {
-      IModuleCommand iCmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", enabled);
+      IModuleCommand iCmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
       // The key "Delay" is the name the value is stored under, and Delay is passed through
       // unchanged. Any range check or unit conversion is left to whatever consumes the command.
       iCmd.addValuePhysical("Delay", Delay);
@@ -226,9 +226,9 @@ public class ImpComCanNetwork2FrameTxCANMsg8
      * SendPerTimerOff is a separate command with no values. Calling SendPerTimer again does not
      * take its place.
      */
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean enabled)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", enabled);
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
     @Override
     public void afcSetUserTag(int Mask, int Value)
@@ -240,9 +240,9 @@ public class ImpComCanNetwork2FrameTxCANMsg8
      * Unlike the other commands, this one goes to the "_Object" group, the second entry in the
      * type list passed to super().
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean enabled, int Mask, int Value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
     {
-      IModuleCommand iCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", enabled);
+      IModuleCommand iCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       // Mask is attached before Value, and both go through unchanged as ints under the keys "Mask"
       // and "Value". Neither is combined or checked here.
       iCmd.addValuePhysical("Mask", Mask);
