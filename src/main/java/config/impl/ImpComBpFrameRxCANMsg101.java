@@ -171,42 +171,40 @@ public class ImpComBpFrameRxCANMsg101 extends AInterface implements ItfComBpFram
 	@Override
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
 		/* Build the command */
-		IModuleCommand command = buildFnc_EnableRxProcessing(false, Enable);
 		/* Enqueue command for asynchronous execution */
-		execAsync(command);
+		execAsync(buildFnc_EnableRxProcessing(false, Enable));
 	}
 	
 	/**
-	 * Public so a caller can build the command with fast set to true, or execute it some other way
+	 * Public so a caller can build the command with sync set to true, or execute it some other way
 	 * than execAsync. The afc wrapper always passes false.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean fast, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
 		// The command is created before the parameter is read. If Enable is null, toInt() throws
 		// NullPointerException after that point, so the method returns nothing and nothing is
 		// queued.
-		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", fast);
+		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		/* Add parameter */
 		command.addValuePhysical("Enable", Enable.toInt());
 		return command;
 	}
 
 	/**
-	 * Same pattern as afcEnableRxProcessing: the command is built with fast false and queued
+	 * Same pattern as afcEnableRxProcessing: the command is built with sync false and queued
 	 * without waiting for it to run.
 	 */
 	@Override
 	public void afcSetUserTag(int UserTagMask, int UserTagValue) {
 		/* Build the command */
-		IModuleCommand command = buildFnc_SetUserTag(false, UserTagMask, UserTagValue);
 		/* Enqueue command for asynchronous execution */
-		execAsync(command);
+		execAsync(buildFnc_SetUserTag(false, UserTagMask, UserTagValue));
 	}
 	
-	public IModuleCommand buildFnc_SetUserTag(boolean fast, int UserTagMask, int UserTagValue) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int UserTagMask, int UserTagValue) {
 		// This command is addressed to "_Object", not "_ComFrameCanRx", matching the second name
 		// given to the super constructor. Mask and Value go out as two separate parameters exactly
 		// as passed, with no check of one against the other.
-		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", fast);
+		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		/* Add parameters */
 		command.addValuePhysical("Mask", UserTagMask);
 		command.addValuePhysical("Value", UserTagValue);

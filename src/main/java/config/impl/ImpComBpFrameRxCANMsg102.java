@@ -171,20 +171,20 @@ public class ImpComBpFrameRxCANMsg102 extends AInterface implements ItfComBpFram
 	@Override
 	public void afcEnableRxProcessing(final Itf_ComFrameCanRx.EnmEnableProcessingEnum tEnable)
 	{
-		// This runs the command through execAsync with bIsSequence false.
+		// This runs the command through execAsync with sync false.
 		execAsync(buildFnc_EnableRxProcessing(false, tEnable));
 	}
 
 	/**
-	 * This is public and takes bIsSequence so that a caller can build the command as part of a
-	 * sequence (true) instead of running it at once. The afc wrapper always passes false.
+	 * This is public and takes sync so that a caller can build a synchronous command (true)
+	 * and run it itself. The afc wrapper always passes false.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(final boolean bIsSequence,
+	public IModuleCommand buildFnc_EnableRxProcessing(final boolean sync,
 		final Itf_ComFrameCanRx.EnmEnableProcessingEnum tEnable)
 	{
 		// The command targets the "_ComFrameCanRx" interface. The int from toInt() is sent as the
 		// "Enable" value.
-		final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", bIsSequence);
+		final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// A null tEnable throws NullPointerException here. The command has already been created by
 		// then, but it is never returned or executed.
 		cmd.addValuePhysical("Enable", tEnable.toInt());
@@ -194,7 +194,7 @@ public class ImpComBpFrameRxCANMsg102 extends AInterface implements ItfComBpFram
 	@Override
 	public void afcSetUserTag(final int iMask, final int iValue)
 	{
-		// Like afcEnableRxProcessing, this runs the command through execAsync with bIsSequence
+		// Like afcEnableRxProcessing, this runs the command through execAsync with sync
 		// false.
 		execAsync(buildFnc_SetUserTag(false, iMask, iValue));
 	}
@@ -203,12 +203,12 @@ public class ImpComBpFrameRxCANMsg102 extends AInterface implements ItfComBpFram
 	 * Mask and Value are passed through unchanged, with no range check. Negative and zero ints go
 	 * into the command exactly as given.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(final boolean bIsSequence,
+	public IModuleCommand buildFnc_SetUserTag(final boolean sync,
 		final int iMask, final int iValue)
 	{
 		// The command goes to the "_Object" interface, not "_ComFrameCanRx". This matches the
 		// second entry in the interface list passed to super.
-		final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bIsSequence);
+		final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical("Mask", iMask);
 		cmd.addValuePhysical("Value", iValue);
 		return cmd;

@@ -159,15 +159,15 @@ public class ImpComBpFrameRxCANMsg103
 
 	// --- SERVICES ---
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enable_) {
-		// Fire-and-forget form of the builder: it always binds early (lateBinding false) and
+		// Fire-and-forget form of the builder: it always builds with sync false and
 		// passes the command straight to execAsync. Call buildFnc_EnableRxProcessing directly to
-		// get the command object, for example to request late binding.
+		// get the command object, for example to request a synchronous command.
 		execAsync(buildFnc_EnableRxProcessing(false, enable_));
 	}
-	public castle.testenv.base.data.IModuleCommand buildFnc_EnableRxProcessing(boolean lateBinding, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable_) {
-		// The lateBinding flag is forwarded unchanged to the factory. The afc* wrapper always
+	public castle.testenv.base.data.IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable_) {
+		// The sync flag is forwarded unchanged to the factory. The afc* wrapper always
 		// passes false.
-		castle.testenv.base.data.IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", lateBinding);
+		castle.testenv.base.data.IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// A null enable_ throws NullPointerException here, after the command has already been
 		// created but before it is returned, so nothing is executed or handed back.
 		cmd.addValuePhysical("Enable", enable_.toInt());
@@ -175,14 +175,14 @@ public class ImpComBpFrameRxCANMsg103
 	}
 
 	public void afcSetUserTag(int mask_, int value_) {
-		// Same pattern as afcEnableRxProcessing: always early binding, and the command is handed
+		// Same pattern as afcEnableRxProcessing: always sync false, and the command is handed
 		// to execAsync rather than returned.
 		execAsync(buildFnc_SetUserTag(false, mask_, value_));
 	}
-	public castle.testenv.base.data.IModuleCommand buildFnc_SetUserTag(boolean lateBinding, int mask_, int value_) {
+	public castle.testenv.base.data.IModuleCommand buildFnc_SetUserTag(boolean sync, int mask_, int value_) {
 		// Targets the generic "_Object" interface, not the CAN-specific one used by
 		// EnableRxProcessing.
-		castle.testenv.base.data.IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", lateBinding);
+		castle.testenv.base.data.IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and value are passed through as plain ints with no range or bit-width check here,
 		// so any limit on them has to be enforced by the receiving side.
 		cmd.addValuePhysical("Mask", mask_);

@@ -159,7 +159,7 @@ public class ImpComBpFrameRxCANMsg104 extends AInterface implements ItfComBpFram
       }
 
     /**
-     * Fire-and-forget form: builds the command with bAutoResetParams set to false and hands it
+     * Fire-and-forget form: builds the command with sync set to false and hands it
      * straight to execAsync. Nothing is returned to the caller.
      */
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum aenmEnable)
@@ -169,14 +169,14 @@ public class ImpComBpFrameRxCANMsg104 extends AInterface implements ItfComBpFram
 
     /**
      * Only builds the command and does not run it, so the caller decides how and when to execute
-     * it. bAutoResetParams is forwarded unchanged to the factory.
+     * it. sync is forwarded unchanged to the factory.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean bAutoResetParams, Itf_ComFrameCanRx.EnmEnableProcessingEnum aenmEnable)
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum aenmEnable)
       {
         // The interface name must equal the "_ComFrameCanRx" entry given to super in the
         // constructor. The command name and parameter name are plain strings with no compile-time
         // check.
-        IModuleCommand oCmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", bAutoResetParams);
+        IModuleCommand oCmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // The enum travels as its toInt() value, not as the enum constant. A null aenmEnable fails
         // here with a NullPointerException before any command is created.
         oCmd.addValuePhysical("Enable", aenmEnable.toInt());
@@ -184,7 +184,7 @@ public class ImpComBpFrameRxCANMsg104 extends AInterface implements ItfComBpFram
       }
 
     /**
-     * Fire-and-forget form of SetUserTag: bAutoResetParams is false and the built command goes
+     * Fire-and-forget form of SetUserTag: sync is false and the built command goes
      * straight to execAsync.
      */
     public void afcSetUserTag(int iMask, int iValue)
@@ -196,10 +196,10 @@ public class ImpComBpFrameRxCANMsg104 extends AInterface implements ItfComBpFram
      * Builds the SetUserTag command without running it. Mask and Value are attached in that order
      * under the names the "_Object" interface expects.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean bAutoResetParams, int iMask, int iValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue)
       {
         // The interface name must equal the "_Object" entry given to super in the constructor.
-        IModuleCommand oCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bAutoResetParams);
+        IModuleCommand oCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Both ints are passed through unchanged, with no range check here. For example, iMask
         // 0x0F and iValue 0x05 arrive as Mask 15 and Value 5.
         oCmd.addValuePhysical("Mask", iMask);

@@ -168,8 +168,7 @@ public class ImpComBpFrameRxCANMsg106  extends AInterface implements ItfComBpFra
 	{
 		// Always builds the command with bSync false and hands it to execAsync, so this method
 		// returns no result and does not wait for one.
-		IModuleCommand command = buildFnc_EnableRxProcessing(false, enmEnable);
-		execAsync(command);
+		execAsync(buildFnc_EnableRxProcessing(false, enmEnable));
 	}
 	
 	/**
@@ -194,8 +193,7 @@ public class ImpComBpFrameRxCANMsg106  extends AInterface implements ItfComBpFra
 	 */
 	public void afcSetUserTag(int iMask, int iValue)
 	{
-		IModuleCommand command = buildFnc_SetUserTag(false, iMask, iValue);
-		execAsync(command);
+		execAsync(buildFnc_SetUserTag(false, iMask, iValue));
 	}
 	
 	/**

@@ -117,7 +117,7 @@ public class ImpComBpFrameRxCANMsg108 extends AInterface implements ItfComBpFram
 	}
 
 	/**
-	 * This is the direct form: it always builds a real command (blnDryRun false) and passes it to
+	 * This is the direct form: it always builds the command with sync false and passes it to
 	 * execAsync, and the command itself is not returned to the caller.
 	 */
 	@Override
@@ -127,11 +127,11 @@ public class ImpComBpFrameRxCANMsg108 extends AInterface implements ItfComBpFram
 	}
 
 	/**
-	 * This builder is public, so a caller can create the same command with blnDryRun set to true,
+	 * This builder is public, so a caller can create the same command with sync set to true,
 	 * or keep the returned command and submit it itself.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean blnDryRun, Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", blnDryRun);
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable) {
+		IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// eEnable must not be null. toInt() is called on it directly, so a null throws
 		// NullPointerException before any command is returned. The enum travels as its integer
 		// form under the parameter name "Enable".
@@ -145,7 +145,7 @@ public class ImpComBpFrameRxCANMsg108 extends AInterface implements ItfComBpFram
 	
 	
 	/**
-	 * This follows the same pattern as afcEnableRxProcessing, with blnDryRun false and execAsync,
+	 * This follows the same pattern as afcEnableRxProcessing, with sync false and execAsync,
 	 * but the command is addressed to the "_Object" type name.
 	 */
 	@Override
@@ -154,8 +154,8 @@ public class ImpComBpFrameRxCANMsg108 extends AInterface implements ItfComBpFram
 		execAsync(buildFnc_SetUserTag(false, iMask, iValue));
 	}
 
-	public IModuleCommand buildFnc_SetUserTag(boolean blnDryRun, int iMask, int iValue) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", blnDryRun);
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue) {
+		IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and Value are forwarded unchanged as two separate parameters. This method neither
 		// checks their range nor applies one to the other.
 		fnc.addValuePhysical("Mask", iMask);

@@ -211,44 +211,44 @@ public class ImpComBpFrameRxCANMsg110 extends AInterface implements ItfComBpFram
      }
 
   /**
-   * The command is built with blAsync false and then handed to execAsync. This method returns
+   * The command is built with sync false and then handed to execAsync. This method returns
    * before any reply, and no result comes back to the caller.
    */
   @Override public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enEnable) {
     execAsync(  buildFnc_EnableRxProcessing(false, enEnable));
   }
   /**
-   * Returns the command without running it, so a caller can pick blAsync and decide when to
-   * execute it. A null enParam0 throws NullPointerException at toInt() before the command is used.
+   * Returns the command without running it, so a caller can pick sync and decide when to
+   * execute it. A null enEnable throws NullPointerException at toInt() before the command is used.
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(boolean blAsync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enParam0) {
+  public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enEnable) {
     // The interface name is "_ComFrameCanRx", matching the enum type taken from Itf_ComFrameCanRx.
     // The command name is "EnableRxProcessing".
-    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", blAsync);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
     // The enum goes over as its int code from toInt() under the parameter name "Enable", not as
     // its Java name or ordinal.
-    cmd.addValuePhysical("Enable", enParam0.toInt());
+    cmd.addValuePhysical("Enable", enEnable.toInt());
     return cmd;
   }
   
   /**
-   * The same fire-and-forget pattern as afcEnableRxProcessing: built with blAsync false, passed to
+   * The same fire-and-forget pattern as afcEnableRxProcessing: built with sync false, passed to
    * execAsync, nothing returned.
    */
-  @Override public void afcSetUserTag(int udCANMask, int udUserTag) {
-    execAsync(  buildFnc_SetUserTag(false, udCANMask, udUserTag));
+  @Override public void afcSetUserTag(int udMask, int udValue) {
+    execAsync(  buildFnc_SetUserTag(false, udMask, udValue));
   }
   /**
-   * Mask is udParam0 and Value is udParam1; swapping the arguments sends the mask as the value and
+   * Mask is udMask and Value is udValue; swapping the arguments sends the mask as the value and
    * the value as the mask. Both are Java signed ints. A value with bit 31 set travels as a
    * negative number, and no range check is made here.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean blAsync, int udParam0, int udParam1) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int udMask, int udValue) {
     // This command belongs to the "_Object" interface, the second name in the constructor's list,
     // not to "_ComFrameCanRx".
-    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", blAsync);
-    cmd.addValuePhysical("Mask", udParam0);
-    cmd.addValuePhysical("Value", udParam1);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
+    cmd.addValuePhysical("Mask", udMask);
+    cmd.addValuePhysical("Value", udValue);
     return cmd;
   }
   

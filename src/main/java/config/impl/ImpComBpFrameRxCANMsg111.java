@@ -183,11 +183,11 @@ public class ImpComBpFrameRxCANMsg111 extends AInterface implements ItfComBpFram
         return c;
     }
 
-    public void afcSetUserTag(int mask, int valueEnum)
+    public void afcSetUserTag(int mask, int value)
     {
-        // The argument named valueEnum is sent as the "Value" parameter. Both ints pass through
+        // The argument named value is sent as the "Value" parameter. Both ints pass through
         // unchanged, with no range or mask check in this class.
-        this.execAsync(buildFnc_SetUserTag(false, mask, valueEnum));
+        this.execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     public IModuleCommand buildFnc_SetUserTag(boolean blocking, int mask, int value )

@@ -135,21 +135,21 @@ public class ImpComBpFrameRxCANMsg115 extends AInterface implements ItfComBpFram
     }
 
     @Override
-    public void afcSetUserTag(int txtMask, int txtValue) {
+    public void afcSetUserTag(int iMask, int iValue) {
         // Always builds the variant with blnSync false before handing it to execAsync.
-        execAsync(buildFnc_SetUserTag(false, txtMask, txtValue));
+        execAsync(buildFnc_SetUserTag(false, iMask, iValue));
     }
 
     /**
      * Follows the same build-only pattern as buildFnc_EnableRxProcessing, but the command is
-     * addressed to the "_Object" interface. Despite the txt prefix, both arguments are ints and
+     * addressed to the "_Object" interface. Both arguments are ints and
      * are passed unchanged as the "Mask" and "Value" physical values. No range check is made, so
      * negative or full 32-bit values go through as given.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean blnSync, int txtMask, int txtValue) {
+    public IModuleCommand buildFnc_SetUserTag(boolean blnSync, int iMask, int iValue) {
         IModuleCommand fncSetUserTag = factory.createModuleCommand(this, "_Object", "SetUserTag", blnSync);
-        fncSetUserTag.addValuePhysical("Mask", txtMask);
-        fncSetUserTag.addValuePhysical("Value", txtValue);
+        fncSetUserTag.addValuePhysical("Mask", iMask);
+        fncSetUserTag.addValuePhysical("Value", iValue);
         return fncSetUserTag;
     }
 

@@ -273,15 +273,15 @@ public class ImpComBpFrameRxCANMsg117 extends AInterface
     /**
      * <p>Build module command for EnableRxProcessing function</p>
      * <b>Enable processing for received frame</b>
-     * @param isAsync - define if the function call is synchronous or asynchronous
+     * @param sync - define if the function call is synchronous or asynchronous
      * @param enableMode - Enable state of the frame
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean isAsync
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync
     	, Itf_ComFrameCanRx.EnmEnableProcessingEnum enableMode) {
 		// This method only assembles and returns the command; it makes no exec call itself. The
 		// caller decides how to run it.
 		IModuleCommand moduleCommand = factory.createModuleCommand(
-			this, "_ComFrameCanRx", "EnableRxProcessing", isAsync);  
+			this, "_ComFrameCanRx", "EnableRxProcessing", sync);  
         
 		// The enum is sent as the int from toInt(), under the key "Enable". A null enableMode
 		// throws NullPointerException at this call.
@@ -297,7 +297,7 @@ public class ImpComBpFrameRxCANMsg117 extends AInterface
      */
     @Override
     public void afcSetUserTag(int mask, int value) {
-		// Same pattern as afcEnableRxProcessing: the command is built with isAsync false and then
+		// Same pattern as afcEnableRxProcessing: the command is built with sync false and then
 		// handed to execAsync.
 		execAsync(buildFnc_SetUserTag(false
             , mask
@@ -307,14 +307,14 @@ public class ImpComBpFrameRxCANMsg117 extends AInterface
     /**
      * <p>Build module command for SetUserTag function</p>
      * <b>Set User Tag for the current communication object.</b>
-     * @param isAsync - define if the function call is synchronous or asynchronous
+     * @param sync - define if the function call is synchronous or asynchronous
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean isAsync
+    public IModuleCommand buildFnc_SetUserTag(boolean sync
     	, int mask
     	, int value) {
 		// Like the builder above, this returns the command without executing it.
 		IModuleCommand moduleCommand = factory.createModuleCommand(
-			this, "_Object", "SetUserTag", isAsync);  
+			this, "_Object", "SetUserTag", sync);  
         
 		// Mask and value are passed on unchanged under "Mask" and "Value", with no range check.
 		// Zero, negative values and any other int go through as given.

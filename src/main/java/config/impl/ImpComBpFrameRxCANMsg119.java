@@ -227,7 +227,7 @@ public class ImpComBpFrameRxCANMsg119 extends AInterface implements ItfComBpFram
     * @param parEnable Enable
     */
    public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum parEnable) {
-      // Builds the command with forInline false and hands it to execAsync. Callers that need the
+      // Builds the command with sync false and hands it to execAsync. Callers that need the
       // command object itself, for example to run it inline, should call
       // buildFnc_EnableRxProcessing directly.
       execAsync(buildFnc_EnableRxProcessing(false, parEnable));
@@ -236,8 +236,8 @@ public class ImpComBpFrameRxCANMsg119 extends AInterface implements ItfComBpFram
    /**
     * Builds a module command to call EnableRxProcessing.
     */
-   public IModuleCommand buildFnc_EnableRxProcessing(boolean forInline, Itf_ComFrameCanRx.EnmEnableProcessingEnum parEnable) {
-      IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", forInline);
+   public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum parEnable) {
+      IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
       // The enum is sent as its integer value under the parameter name "Enable". A null parEnable
       // throws NullPointerException here, before anything is executed.
       fnc.addValuePhysical("Enable", parEnable.toInt());
@@ -257,7 +257,7 @@ public class ImpComBpFrameRxCANMsg119 extends AInterface implements ItfComBpFram
     * @param parValue Value
     */
    public void afcSetUserTag(int parMask, int parValue) {
-      // Same pattern as afcEnableRxProcessing: builds the command with forInline false and hands
+      // Same pattern as afcEnableRxProcessing: builds the command with sync false and hands
       // it to execAsync.
       execAsync(buildFnc_SetUserTag(false, parMask, parValue));
    }
@@ -265,8 +265,8 @@ public class ImpComBpFrameRxCANMsg119 extends AInterface implements ItfComBpFram
    /**
     * Builds a module command to call SetUserTag.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean forInline, int parMask, int parValue) {
-      IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", forInline);
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int parMask, int parValue) {
+      IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       fnc.addValuePhysical("Mask", parMask);
       fnc.addValuePhysical("Value", parValue);
       return fnc;

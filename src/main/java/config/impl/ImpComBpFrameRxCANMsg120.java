@@ -166,7 +166,7 @@ public class ImpComBpFrameRxCANMsg120 extends AInterface implements ItfComBpFram
 	}  
 	
     /**
-     * Always builds with useAsyncExecution false and hands the result to execAsync. The command
+     * Always builds with sync false and hands the result to execAsync. The command
      * object is not returned, so a caller that needs to hold or batch the command uses
      * buildFnc_EnableRxProcessing directly.
      */
@@ -178,17 +178,17 @@ public class ImpComBpFrameRxCANMsg120 extends AInterface implements ItfComBpFram
      * NullPointerException before the built command is returned. The enum goes into the command as
      * its int form under the parameter name "Enable".
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean useAsyncExecution, Itf_ComFrameCanRx.EnmEnableProcessingEnum pEnable) {
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum pEnable) {
         IModuleCommand objModuleCommand = null;
         // The factory receives this object as the owner, along with the interface name and the
         // command name "EnableRxProcessing". The flag is forwarded unchanged.
-        objModuleCommand = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", useAsyncExecution);
+        objModuleCommand = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         objModuleCommand.addValuePhysical("Enable", pEnable.toInt());
         return objModuleCommand;
-    } // IModuleCommand buildFnc_EnableRxProcessing(boolean useAsyncExecution, EnmEnableProcessingEnum pEnable)
+    } // IModuleCommand buildFnc_EnableRxProcessing(boolean sync, EnmEnableProcessingEnum pEnable)
 
     /**
-     * Same pattern as afcEnableRxProcessing: built with useAsyncExecution false, passed to
+     * Same pattern as afcEnableRxProcessing: built with sync false, passed to
      * execAsync, and the command is not returned to the caller.
      */
     public void afcSetUserTag(int pMask, int pValue) {
@@ -199,14 +199,14 @@ public class ImpComBpFrameRxCANMsg120 extends AInterface implements ItfComBpFram
      * addressed to the "_Object" interface, not "_ComFrameCanRx", so it uses the other entry from
      * the super call.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean useAsyncExecution, int pMask, int pValue) {
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int pMask, int pValue) {
         IModuleCommand objModuleCommand = null;
         // "SetUserTag" is sent with this object as owner, and the flag is forwarded unchanged.
-        objModuleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", useAsyncExecution);
+        objModuleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         objModuleCommand.addValuePhysical("Mask", pMask);
         objModuleCommand.addValuePhysical("Value", pValue);
         return objModuleCommand;
-    } // IModuleCommand buildFnc_SetUserTag(boolean useAsyncExecution, int pMask, int pValue)
+    } // IModuleCommand buildFnc_SetUserTag(boolean sync, int pMask, int pValue)
 
 	
     /**

@@ -122,23 +122,23 @@ public class ImpComBpFrameRxCANMsg62 extends AInterface implements ItfComBpFrame
 		_objSigCANMsg62Sig40 = new Imp_SignalValue(p_x_factory, this.getModule(), this, "SigCANMsg62Sig40"); this.addChildObject(_objSigCANMsg62Sig40);
 	}
 	/**
-	 * Same pattern for every afc method: build the command with direct set to false, then pass it
+	 * Same pattern for every afc method: build the command with sync set to false, then pass it
 	 * to execAsync.
 	 */
 	@Override public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum p_x_Enable)
 	{
-		// This always builds the command with p_b_direct set to false and hands it to execAsync.
-		// Callers that need the direct variant, or want to run the command themselves, call
+		// This always builds the command with sync set to false and hands it to execAsync.
+		// Callers that need the synchronous variant, or want to run the command themselves, call
 		// buildFnc_EnableRxProcessing.
 		execAsync(buildFnc_EnableRxProcessing(false, p_x_Enable));
 	}
 	/** MethodCommand&lt;EnableRxProcessing&gt; */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean p_b_direct, Itf_ComFrameCanRx.EnmEnableProcessingEnum p_x_Enable)
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum p_x_Enable)
   {
   // The second argument picks the interface that owns the method, here "_ComFrameCanRx". The
   // method name "EnableRxProcessing" and the value name "Enable" are matched by string, so
   // renaming either breaks the command.
-  IModuleCommand v_oCmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", p_b_direct);
+  IModuleCommand v_oCmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
   // The enum goes into the command as its toInt() value, not as the enum constant. A null
   // p_x_Enable throws NullPointerException here, after the command object has already been created
   // but before it is returned or queued.
@@ -146,18 +146,18 @@ public class ImpComBpFrameRxCANMsg62 extends AInterface implements ItfComBpFrame
   return v_oCmd;
   }
 	/**
-	 * Fire-and-forget wrapper around buildFnc_SetUserTag with direct set to false.
+	 * Fire-and-forget wrapper around buildFnc_SetUserTag with sync set to false.
 	 */
 	@Override public void afcSetUserTag(int p_i_Mask, int p_i_Value)
 	{
 		execAsync(buildFnc_SetUserTag(false, p_i_Mask, p_i_Value));
 	}
 	/** MethodCommand&lt;SetUserTag&gt; */
-	public IModuleCommand buildFnc_SetUserTag(boolean p_b_direct, int p_i_Mask, int p_i_Value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int p_i_Mask, int p_i_Value)
   {
   // SetUserTag belongs to the "_Object" interface, the second name in the list given to the
   // superclass, not to the frame interface.
-  IModuleCommand v_oCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", p_b_direct);
+  IModuleCommand v_oCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
   // Mask and Value are passed through as plain ints with no range check or masking here. Whatever
   // combination of the two the receiver applies is not decided in this class.
   v_oCmd.addValuePhysical("Mask", p_i_Mask);

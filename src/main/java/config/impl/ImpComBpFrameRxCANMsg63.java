@@ -160,21 +160,21 @@ public class ImpComBpFrameRxCANMsg63 extends AInterface implements ItfComBpFrame
   @Override
   public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable)
   {
-    // bInternal is always false on this path. The method returns once execAsync is called and
+    // sync is always false on this path. The method returns once execAsync is called and
     // gives back no result.
     execAsync( buildFnc_EnableRxProcessing(false, eEnable) );
   }
 
   /**
-   * This builds the command without running it, so a caller can pick bInternal or run the command
+   * This builds the command without running it, so a caller can pick sync or run the command
    * itself. afcEnableRxProcessing is the path that always passes false and hands the command to
    * execAsync.
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(boolean bInternal, Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable)
+  public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable)
   {
     // The interface and command names here are looked up by string, so a typo compiles but targets
     // no matching command. The parameter name "Enable" is matched the same way.
-    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", bInternal);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
     // The command carries the enum's toInt() code, not its name or ordinal, so reordering the enum
     // constants does not change what is sent. A null eEnable throws NullPointerException here,
     // after the command was created, so the command is never returned.
@@ -194,11 +194,11 @@ public class ImpComBpFrameRxCANMsg63 extends AInterface implements ItfComBpFrame
    * Like buildFnc_EnableRxProcessing, this only assembles the command, so callers may run it
    * internally or through another path.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean bInternal, int iMask, int iValue)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue)
   {
     // SetUserTag goes to the "_Object" interface, not "_ComFrameCanRx". That interface also has to
     // be among the names passed to the super constructor.
-    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bInternal);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and Value are passed as given, with no range or sign check. Any int, including negative
     // values and zero, reaches the command unchanged.
     cmd.addValuePhysical("Mask", iMask);

@@ -173,30 +173,28 @@ implements
     }
 
     /**
-     * Fire-and-forget form. It builds the command with construct set to false, hands it to
+     * Fire-and-forget form. It builds the command with sync set to false, hands it to
      * execAsync and returns nothing to the caller.
      */
     @Override
     public void afcEnableRxProcessing(
         final Itf_ComFrameCanRx.EnmEnableProcessingEnum enable
     ) {
-        final IModuleCommand cmd;
-        cmd = buildFnc_EnableRxProcessing(false, enable);
-        execAsync(cmd);
+        execAsync(buildFnc_EnableRxProcessing(false, enable));
     }
     /**
      * Builds the EnableRxProcessing command on the "_ComFrameCanRx" interface without running it.
-     * The construct flag goes to the factory unchanged. The afc wrapper always passes false.
+     * The sync flag goes to the factory unchanged. The afc wrapper always passes false.
      */
     public IModuleCommand buildFnc_EnableRxProcessing(
-        final boolean construct,
+        final boolean sync,
         final Itf_ComFrameCanRx.EnmEnableProcessingEnum enable
     ) {
         // The command is created before any argument is read. A null enable therefore throws a
         // NullPointerException at toInt() after the factory has already created a command, and
         // that command is never returned or executed.
         final IModuleCommand command
-            = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", construct);
+            = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // The enum is sent as its integer code under the parameter name "Enable", not as the enum
         // object.
         command.addValuePhysical("Enable", enable.toInt());
@@ -204,7 +202,7 @@ implements
     }
 
     /**
-     * Fire-and-forget form of SetUserTag. It uses construct set to false and returns nothing to
+     * Fire-and-forget form of SetUserTag. It uses sync set to false and returns nothing to
      * the caller.
      */
     @Override
@@ -212,9 +210,7 @@ implements
         final int mask,
         final int value
     ) {
-        final IModuleCommand cmd;
-        cmd = buildFnc_SetUserTag(false, mask, value);
-        execAsync(cmd);
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
     /**
      * Builds the SetUserTag command on the "_Object" interface without running it. No range or
@@ -222,11 +218,11 @@ implements
      * value, is passed on as given.
      */
     public IModuleCommand buildFnc_SetUserTag(
-        final boolean construct,
+        final boolean sync,
         final int mask,
         final int value
     ) {
-        final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", construct);
+        final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // The parameter names "Mask" and "Value" are plain strings. Both are added to every
         // SetUserTag command, Mask first.
         command.addValuePhysical("Mask", mask);

@@ -303,8 +303,8 @@ public class ImpComBpFrameRxCANMsg66 extends AInterface implements ItfComBpFrame
    */
   @Override
   public void afcEnableRxProcessing(final Itf_ComFrameCanRx.EnmEnableProcessingEnum enable) {
-        // Always builds with immediate set to false, then hands the command to execAsync. A caller
-        // who wants the immediate form must call buildFnc_EnableRxProcessing(true, ...) and submit
+        // Always builds with sync set to false, then hands the command to execAsync. A caller
+        // who wants the synchronous form must call buildFnc_EnableRxProcessing(true, ...) and submit
         // it itself. A null enable throws a NullPointerException inside the builder at
         // enable.toInt(), so nothing is submitted.
         execAsync(buildFnc_EnableRxProcessing(false, enable));
@@ -314,15 +314,15 @@ public class ImpComBpFrameRxCANMsg66 extends AInterface implements ItfComBpFrame
    * Build the function object for function 'EnableRxProcessing'
    * <p>
    * Enable Rx processing per signal or whole frame
-   * @param immediate if set to true the command is executed immediately
+   * @param sync if set to true the command is executed synchronously
    * @param enable processing mode to enable
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(final boolean immediate, final Itf_ComFrameCanRx.EnmEnableProcessingEnum enable) {
+  public IModuleCommand buildFnc_EnableRxProcessing(final boolean sync, final Itf_ComFrameCanRx.EnmEnableProcessingEnum enable) {
 
     // Addressed to the "_ComFrameCanRx" interface named in the constructor, not to "_Object". The
     // function name "EnableRxProcessing" is passed as a string, so a misspelling is not caught at
     // compile time.
-    final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", immediate);
+    final IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 
     // The enum is sent as its integer from toInt(), under the parameter name "Enable". Both the
     // name and the integer mapping have to agree with what the receiving function expects.
@@ -341,7 +341,7 @@ public class ImpComBpFrameRxCANMsg66 extends AInterface implements ItfComBpFrame
    */
   @Override
   public void afcSetUserTag(final int Mask, final int Value) {
-        // Same pattern as afcEnableRxProcessing: immediate is fixed to false and the result goes
+        // Same pattern as afcEnableRxProcessing: sync is fixed to false and the result goes
         // to execAsync. Mask and Value are passed through unchanged, with no range or sign check
         // on either int.
         execAsync(buildFnc_SetUserTag(false, Mask, Value));
@@ -351,15 +351,15 @@ public class ImpComBpFrameRxCANMsg66 extends AInterface implements ItfComBpFrame
    * Build the function object for function 'SetUserTag'
    * <p>
    * Set the user tag.
-   * @param immediate if set to true the command is executed immediately
+   * @param sync if set to true the command is executed synchronously
    * @param Mask Mask
    * @param Value Value
    */
-  public IModuleCommand buildFnc_SetUserTag(final boolean immediate, final int Mask, final int Value) {
+  public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int Mask, final int Value) {
 
     // SetUserTag belongs to the "_Object" interface, the second entry in the list given to the
     // superclass, not to "_ComFrameCanRx".
-    final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", immediate);
+    final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
     // Mask is added before Value, and each goes under its own parameter name. Both go in as plain
     // ints, so negative values and values with the high bit set are passed on as they are.

@@ -162,7 +162,7 @@ public class ImpComBpFrameRxCANMsg68 extends AInterface implements ItfComBpFrame
 
    /**
     * Sends EnableRxProcessing through execAsync and returns nothing to the caller. The command is
-    * built with the async flag set to false.
+    * built with the sync flag set to false.
     */
    @Override
    public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
@@ -171,13 +171,13 @@ public class ImpComBpFrameRxCANMsg68 extends AInterface implements ItfComBpFrame
    }
 
    /**
-    * Returns the command without executing it, so a caller can choose the async flag itself or
+    * Returns the command without executing it, so a caller can choose the sync flag itself or
     * send the command another way. The enum travels as its int form under the parameter name
     * "Enable".
     */
-   public IModuleCommand buildFnc_EnableRxProcessing(boolean async, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
+   public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
    {
-      IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", async);
+      IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
       // eepe is dereferenced here, so a null argument throws NullPointerException after the
       // command has been created but before it is returned or sent.
       command.addValuePhysical("Enable", eepe.toInt());
@@ -185,7 +185,7 @@ public class ImpComBpFrameRxCANMsg68 extends AInterface implements ItfComBpFrame
    }
 
    /**
-    * Sends SetUserTag through execAsync with the async flag set to false, the same way
+    * Sends SetUserTag through execAsync with the sync flag set to false, the same way
     * afcEnableRxProcessing does.
     */
    @Override
@@ -199,9 +199,9 @@ public class ImpComBpFrameRxCANMsg68 extends AInterface implements ItfComBpFrame
     * unchanged under the parameter names "Mask" and "Value". There is no range check here, so
     * negative and zero ints are sent as given.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
    {
-      IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+      IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       command.addValuePhysical("Mask", mask);
       command.addValuePhysical("Value", value);
       return command;

@@ -206,8 +206,8 @@ public class ImpComBpFrameRxCANMsg69
   }
   
   /**
-   * Builds the command unconditionally (conditionally = false) and passes it straight to
-   * execAsync. Nothing is returned to the caller. Callers that need the conditional form or want
+   * Builds the command with sync = false and passes it straight to
+   * execAsync. Nothing is returned to the caller. Callers that need the synchronous form or want
    * to run the command themselves should use buildFnc_EnableRxProcessing.
    */
   public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable)
@@ -220,15 +220,15 @@ public class ImpComBpFrameRxCANMsg69
    * parameter name "Enable". A null Enable throws NullPointerException at toInt(), after the
    * command has been created but before it is returned, so nothing is queued.
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(boolean conditionally, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable)
+  public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable)
   {
-    IModuleCommand c = this.factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", conditionally);
+    IModuleCommand c = this.factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
     c.addValuePhysical("Enable", Enable.toInt());
     return c;
   }
   
   /**
-   * Same pattern as afcEnableRxProcessing: the command is built unconditionally and handed to
+   * Same pattern as afcEnableRxProcessing: the command is built with sync false and handed to
    * execAsync without a result.
    */
   public void afcSetUserTag(int mask, int value)
@@ -241,9 +241,9 @@ public class ImpComBpFrameRxCANMsg69
    * through as plain ints with no range check here, so negative values and values with the high
    * bit set go out unchanged.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean conditionally, int mask, int value)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
   {
-    IModuleCommand c = this.factory.createModuleCommand(this, "_Object", "SetUserTag", conditionally);
+    IModuleCommand c = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     c.addValuePhysical("Mask", mask);
     c.addValuePhysical("Value", value);
     return c;

@@ -118,7 +118,7 @@ public class ImpComBpFrameRxCANMsg71 extends AInterface implements ItfComBpFrame
     addChildObject(_objSigCANMsg71Sig40);
   }
   /**
-   * Fire-and-forget form. It always builds the command with synchronous_NoReturnValue set to false
+   * Fire-and-forget form. It always builds the command with sync set to false
    * and hands it to execAsync.
    */
   @Override
@@ -129,13 +129,13 @@ public class ImpComBpFrameRxCANMsg71 extends AInterface implements ItfComBpFrame
   }
   
   /**
-   * Public so callers can build the command themselves, for example with synchronous_NoReturnValue
+   * Public so callers can build the command themselves, for example with sync
    * set to true, and execute it another way. The command is only built here, not run.
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(boolean synchronous_NoReturnValue, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
+  public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
     // The command is created before the argument is read. With a null Enable, the command created
     // here is dropped when toInt() throws.
-    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", synchronous_NoReturnValue);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
     // The enum travels as its integer form under the argument name "Enable". The name must stay
     // exactly "Enable" for the command to carry the value under that key.
     cmd.addValuePhysical("Enable", Enable.toInt());
@@ -143,7 +143,7 @@ public class ImpComBpFrameRxCANMsg71 extends AInterface implements ItfComBpFrame
   }
   
   /**
-   * Fire-and-forget form of SetUserTag. It uses synchronous_NoReturnValue set to false, the same
+   * Fire-and-forget form of SetUserTag. It uses sync set to false, the same
    * as afcEnableRxProcessing.
    */
   @Override
@@ -155,10 +155,10 @@ public class ImpComBpFrameRxCANMsg71 extends AInterface implements ItfComBpFrame
    * Mask and Value are passed through as given, with no range or sign check. For example, Mask -1
    * and Value 0 are sent as -1 and 0.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean synchronous_NoReturnValue, int Mask, int Value) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
     // This command is addressed to "_Object", unlike EnableRxProcessing, which is addressed to
     // "_ComFrameCanRx".
-    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", synchronous_NoReturnValue);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Arguments are keyed by the names "Mask" and "Value". Swapping the two Java parameters at a
     // call site is not caught here, because both are plain ints.
     cmd.addValuePhysical("Mask", Mask);

@@ -160,7 +160,7 @@ public class ImpComBpFrameRxCANMsg72 extends AInterface implements ItfComBpFrame
 	@Override
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
 	{
-		// The command is built with blnExecute false and then handed to execAsync, so this method
+		// The command is built with sync false and then handed to execAsync, so this method
 		// hands the command off instead of running it through the builder flag.
 		execAsync(buildFnc_EnableRxProcessing(false, enable));
 	}
@@ -170,9 +170,9 @@ public class ImpComBpFrameRxCANMsg72 extends AInterface implements ItfComBpFrame
 	 * command itself; the caller decides what happens with it. A null enable throws
 	 * NullPointerException at toInt, after the command object has already been created.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean blnExecute, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enable)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", blnExecute);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum is sent as its int form under the parameter name "Enable"; that name and the
 		// interface and function strings must match what the module expects.
 		cmd.addValuePhysical("Enable", enable.toInt());
@@ -192,9 +192,9 @@ public class ImpComBpFrameRxCANMsg72 extends AInterface implements ItfComBpFrame
 	 * no range check or combination here, so any int, including zero or negative, reaches the
 	 * command unchanged.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean blnExecute, int iMask, int iValue)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", blnExecute);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical("Mask", iMask);
 		cmd.addValuePhysical("Value", iValue);
 		return cmd;

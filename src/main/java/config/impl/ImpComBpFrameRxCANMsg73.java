@@ -167,8 +167,8 @@ public class ImpComBpFrameRxCANMsg73 extends AInterface implements ItfComBpFrame
     }
 
     /**
-     * Fire-and-forget form: it always builds the command with holdOpen set to false and hands it
-     * to execAsync. Callers that need holdOpen true must call buildFnc_EnableRxProcessing
+     * Fire-and-forget form: it always builds the command with sync set to false and hands it
+     * to execAsync. Callers that need sync true must call buildFnc_EnableRxProcessing
      * themselves.
      */
     @Override
@@ -180,11 +180,11 @@ public class ImpComBpFrameRxCANMsg73 extends AInterface implements ItfComBpFrame
      * Builds the EnableRxProcessing command on the "_ComFrameCanRx" interface without running it.
      * The caller decides how and when to execute the returned command.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean holdOpen, Itf_ComFrameCanRx.EnmEnableProcessingEnum EnableProcessing) {
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum EnableProcessing) {
         // The command is created before the enum is read. A null EnableProcessing throws
         // NullPointerException at toInt() after createModuleCommand has already run, and nothing
         // is returned.
-        IModuleCommand mc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", holdOpen);
+        IModuleCommand mc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // The enum is sent as its int code under the field name "Enable", not under the Java
         // parameter name.
         mc.addValuePhysical("Enable", EnableProcessing.toInt());
@@ -192,7 +192,7 @@ public class ImpComBpFrameRxCANMsg73 extends AInterface implements ItfComBpFrame
     }
 
     /**
-     * Like afcEnableRxProcessing, this always passes holdOpen false and runs the command through
+     * Like afcEnableRxProcessing, this always passes sync false and runs the command through
      * execAsync.
      */
     @Override
@@ -204,8 +204,8 @@ public class ImpComBpFrameRxCANMsg73 extends AInterface implements ItfComBpFrame
      * Builds the SetUserTag command on the "_Object" interface without running it. mask and value
      * are passed through unchanged; no range or bit check happens here.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean holdOpen, int mask, int value) {
-        IModuleCommand mc = factory.createModuleCommand(this, "_Object", "SetUserTag", holdOpen);
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
+        IModuleCommand mc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // "Mask" is added before "Value", so both fields appear in that order on the command.
         mc.addValuePhysical("Mask", mask);
         mc.addValuePhysical("Value", value);

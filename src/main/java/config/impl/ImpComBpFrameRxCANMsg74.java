@@ -171,7 +171,7 @@ public class ImpComBpFrameRxCANMsg74 extends AInterface implements ItfComBpFrame
 
   @Override
   public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable) {
-    // Always sends the non-mirrored variant (bMirrored false). Callers needing the mirrored
+    // Always sends the asynchronous variant (sync false). Callers needing the synchronous
     // variant build it with buildFnc_EnableRxProcessing(true, ...) and execute it themselves.
     execAsync(this.buildFnc_EnableRxProcessing(false, eEnable));
   }
@@ -180,8 +180,8 @@ public class ImpComBpFrameRxCANMsg74 extends AInterface implements ItfComBpFrame
    * Only builds the command; nothing is executed here. A null eEnable throws NullPointerException
    * at toInt(), after the command object exists but before anything is run.
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(boolean bMirrored, Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable) {
-    final IModuleCommand cmdFnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", bMirrored);
+  public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eEnable) {
+    final IModuleCommand cmdFnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
     // The enum goes out as its integer form under the parameter key "Enable", not as the enum
     // constant.
     cmdFnc.addValuePhysical("Enable", eEnable.toInt());
@@ -191,7 +191,7 @@ public class ImpComBpFrameRxCANMsg74 extends AInterface implements ItfComBpFrame
 
 
   /**
-   * Like afcEnableRxProcessing, this always sends the non-mirrored variant through execAsync.
+   * Like afcEnableRxProcessing, this always sends the asynchronous variant through execAsync.
    */
   @Override
   public void afcSetUserTag(int u16Mask, int u16Value) {
@@ -204,8 +204,8 @@ public class ImpComBpFrameRxCANMsg74 extends AInterface implements ItfComBpFrame
    * method does no range check or masking to 16 bits, so a value such as 70000 or -1 reaches the
    * command unchanged.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean bMirrored, int u16Mask, int u16Value) {
-    final IModuleCommand cmdFnc = factory.createModuleCommand(this, "_Object", "SetUserTag", bMirrored);
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int u16Mask, int u16Value) {
+    final IModuleCommand cmdFnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // "Mask" and "Value" are the parameter keys of the command. Changing a literal changes the key
     // the value is sent under.
     cmdFnc.addValuePhysical("Mask", u16Mask);

@@ -168,7 +168,7 @@ public class ImpComBpFrameRxCANMsg80 extends AInterface implements ItfComBpFrame
 	}
 
 	/**
-	 * Never forces direct execution. The built command is handed to execAsync and nothing is
+	 * Never builds a synchronous command. The built command is handed to execAsync and nothing is
 	 * returned to the caller.
 	 */
 	@Override
@@ -178,12 +178,12 @@ public class ImpComBpFrameRxCANMsg80 extends AInterface implements ItfComBpFrame
 	}
 
 	/**
-	 * Public so a caller can build the command with bForcedDirectExecution set and run it itself.
+	 * Public so a caller can build the command with sync set and run it itself.
 	 * afcEnableRxProcessing always passes false.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean bForcedDirectExecution, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable)
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", bForcedDirectExecution);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum is sent as its integer from toInt(), keyed "Enable". A null Enable throws
 		// NullPointerException here, before the command is returned.
 		cmd.addValuePhysical("Enable", Enable.toInt());
@@ -191,7 +191,7 @@ public class ImpComBpFrameRxCANMsg80 extends AInterface implements ItfComBpFrame
 	}
 
 	/**
-	 * Same pattern as afcEnableRxProcessing: build without forced direct execution, then hand the
+	 * Same pattern as afcEnableRxProcessing: build with sync false, then hand the
 	 * command to execAsync.
 	 */
 	@Override
@@ -204,11 +204,11 @@ public class ImpComBpFrameRxCANMsg80 extends AInterface implements ItfComBpFrame
 	 * Mask and Value go out unchanged as ints. No range or sign check is made here, so negative
 	 * values pass through as given.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean bForcedDirectExecution, int Mask, int Value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
 	{
 		// SetUserTag belongs to the "_Object" interface, not "_ComFrameCanRx", so the command
 		// names that interface.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bForcedDirectExecution);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// The key strings "Mask" and "Value" are the parameter names the command carries. They
 		// must stay spelled as shown.
 		cmd.addValuePhysical("Mask", Mask);

@@ -243,24 +243,24 @@ public class ImpComBpFrameRxCANMsg82 extends AInterface implements ItfComBpFrame
     @Override
     public void afcEnableRxProcessing(final Itf_ComFrameCanRx.EnmEnableProcessingEnum enable) {
 
-        // isSubCmd is always false on this path, so the command is built as a standalone command.
-        // A caller that needs a sub-command must call buildFnc_EnableRxProcessing directly and
+        // sync is always false on this path, so the command is built as an asynchronous command.
+        // A caller that needs a synchronous command must call buildFnc_EnableRxProcessing directly and
         // pass true.
         execAsync(buildFnc_EnableRxProcessing(false, enable));
     }
 
     /**
-     * Builds the command without executing it. The isSubCmd flag is passed to createModuleCommand
-     * unchanged, so the caller decides whether the result is a sub-command.
+     * Builds the command without executing it. The sync flag is passed to createModuleCommand
+     * unchanged, so the caller decides whether the result is a synchronous command.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(final boolean isSubCmd,
+    public IModuleCommand buildFnc_EnableRxProcessing(final boolean sync,
             final Itf_ComFrameCanRx.EnmEnableProcessingEnum enable) {
 
         // The command is created under the "_ComFrameCanRx" interface with the name
         // "EnableRxProcessing". That interface name must be one of those registered with super in
         // the constructor.
         final IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing",
-                isSubCmd);
+                sync);
 
         // createModuleCommand has already run when enable.toInt() is called. A null enable
         // therefore throws NullPointerException here, after the command object exists. The
@@ -273,20 +273,20 @@ public class ImpComBpFrameRxCANMsg82 extends AInterface implements ItfComBpFrame
     @Override
     public void afcSetUserTag(final int mask, final int value) {
 
-        // Follows the same pattern as afcEnableRxProcessing: the command is built with isSubCmd
+        // Follows the same pattern as afcEnableRxProcessing: the command is built with sync
         // false and handed to execAsync. Nothing about its outcome is returned to the caller.
         execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     /**
-     * Builds the command only; nothing is executed in this method. The caller chooses isSubCmd.
+     * Builds the command only; nothing is executed in this method. The caller chooses sync.
      */
-    public IModuleCommand buildFnc_SetUserTag(final boolean isSubCmd, final int mask,
+    public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int mask,
             final int value) {
 
         // The user tag command belongs to the "_Object" interface, the second name registered in
         // the constructor, not to "_ComFrameCanRx".
-        final IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", isSubCmd);
+        final IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
         // Mask and value are forwarded unchanged, with no range check. Any int, including zero and
         // negative values, reaches the command as given.

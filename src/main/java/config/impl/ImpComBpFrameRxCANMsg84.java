@@ -206,20 +206,20 @@ public class ImpComBpFrameRxCANMsg84 extends AInterface implements ItfComBpFrame
    
    @Override
    public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
-      // This always passes isPassive false. Callers that need a passive command use
+      // This always passes sync false. Callers that need a synchronous command use
       // buildFnc_EnableRxProcessing directly. The command is handed to execAsync, and this method
       // reports nothing about its outcome.
       execAsync( buildFnc_EnableRxProcessing(false, Enable ) );
    }
    
    /**
-    * This is public so a caller can build the command with an isPassive of its own choosing
+    * This is public so a caller can build the command with a sync flag of its own choosing
     * without running it. This method only builds and returns the command and never executes it.
     */
-   public IModuleCommand buildFnc_EnableRxProcessing(boolean isPassive, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
+   public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
        // The command goes to the "_ComFrameCanRx" base, not to "ComBpFrameRxCANMsg84", matching
        // the Itf_ComFrameCanRx enum type this function takes.
-       final IModuleCommand result = factory.createModuleCommand( this, "_ComFrameCanRx", "EnableRxProcessing", isPassive );
+       final IModuleCommand result = factory.createModuleCommand( this, "_ComFrameCanRx", "EnableRxProcessing", sync );
        // The enum is sent as its integer from toInt(), not as the enum object. A null Enable
        // throws NullPointerException here, so no command is built, and a call from
        // afcEnableRxProcessing hands nothing to execAsync.
@@ -229,7 +229,7 @@ public class ImpComBpFrameRxCANMsg84 extends AInterface implements ItfComBpFrame
 
    @Override
    public void afcSetUserTag(int Mask, int Value) {
-      // This follows the same pattern as afcEnableRxProcessing: an active (isPassive false)
+      // This follows the same pattern as afcEnableRxProcessing: an asynchronous (sync false)
       // command handed to execAsync.
       execAsync( buildFnc_SetUserTag(false, Mask, Value ) );
    }
@@ -237,9 +237,9 @@ public class ImpComBpFrameRxCANMsg84 extends AInterface implements ItfComBpFrame
    /**
     * This only builds the command. Each value key equals the name of the parameter it carries.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean isPassive, int Mask, int Value) {
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
        // SetUserTag goes to the "_Object" base, the second entry given to the super constructor.
-       final IModuleCommand result = factory.createModuleCommand( this, "_Object", "SetUserTag", isPassive );
+       final IModuleCommand result = factory.createModuleCommand( this, "_Object", "SetUserTag", sync );
        // Mask and Value go out unchanged as ints. No range or bit check is made here, so any int,
        // negative ones included, reaches the command.
        result.addValuePhysical( "Mask", Mask );

@@ -169,13 +169,13 @@ public class ImpComBpFrameRxCANMsg86 extends AInterface implements ItfComBpFrame
 	
 	/**
 	 * Builds the command without running it, so a caller can build it here and execute it
-	 * separately. isAsync is only forwarded to the factory.
+	 * separately. sync is only forwarded to the factory.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean isAsync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe)
 	{
 		// The interface name must be one of those passed to super. Changing the spelling of
 		// "EnableRxProcessing" or "Enable" changes which command is built.
-		IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanRx", "EnableRxProcessing", isAsync);
+		IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum is sent as its integer form from toInt(). A null eepe throws
 		// NullPointerException here, before any command exists.
 		cmd.addValuePhysical("Enable", eepe.toInt());
@@ -194,11 +194,11 @@ public class ImpComBpFrameRxCANMsg86 extends AInterface implements ItfComBpFrame
 	 * Same pattern as buildFnc_EnableRxProcessing: it builds and returns the command and executes
 	 * nothing.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean isAsync, int mask, int value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
 	{
 		// SetUserTag is addressed to "_Object", not "_ComFrameCanRx". This matches the second base
 		// name given to super.
-		IModuleCommand cmd = factory.createModuleCommand(this,"_Object", "SetUserTag", isAsync);
+		IModuleCommand cmd = factory.createModuleCommand(this,"_Object", "SetUserTag", sync);
 		// Mask is added before Value. Both ints pass through unchanged with no range check, so
 		// negative values and values using all 32 bits go out as they are.
 		cmd.addValuePhysical("Mask", mask);

@@ -130,7 +130,7 @@ public class ImpComBpFrameRxCANMsg89 extends AInterface implements ItfComBpFrame
      */
     @Override
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
-        // bEstablishCopy is always false on this path, and the command goes to execAsync, so
+        // sync is always false on this path, and the command goes to execAsync, so
         // nothing comes back to the caller. Callers that need the flag set, or want to hold the
         // command, use buildFnc_EnableRxProcessing directly.
         execAsync(buildFnc_EnableRxProcessing(false, eepe));
@@ -140,11 +140,11 @@ public class ImpComBpFrameRxCANMsg89 extends AInterface implements ItfComBpFrame
      * Builds a command to call the interface function.
      * @return returns the command object.
      */
-    public IModuleCommand buildFnc_EnableRxProcessing(boolean bEstablishCopy, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
+    public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum eepe) {
     
         // "_ComFrameCanRx" must stay equal to one of the base names passed to super, because it
         // names the interface that owns EnableRxProcessing.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", bEstablishCopy);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // The enum is sent as its int value under the key "Enable". A null eepe throws
         // NullPointerException here, before any command is returned or run.
         cmd.addValuePhysical("Enable", eepe.toInt());
@@ -159,7 +159,7 @@ public class ImpComBpFrameRxCANMsg89 extends AInterface implements ItfComBpFrame
     */
     @Override
     public void afcSetUserTag(int Mask, int Value) {
-        // As with Rx processing, bEstablishCopy is always false here and the command is run
+        // As with Rx processing, sync is always false here and the command is run
         // through execAsync without a result.
         execAsync(buildFnc_SetUserTag(false, Mask, Value));
     }
@@ -168,10 +168,10 @@ public class ImpComBpFrameRxCANMsg89 extends AInterface implements ItfComBpFrame
      * Builds a command to call the interface function.
      * @return returns the command object.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean bEstablishCopy, int Mask, int Value) {
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
         // "_Object" must stay equal to the second base name passed to super. SetUserTag belongs to
         // that interface, not to "_ComFrameCanRx".
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bEstablishCopy);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask and Value are passed through unchanged and in this order. No bits are checked or
         // combined here. Per the parameter description, only the bits set in Mask are meant to be
         // written. For example, Mask 0x0F with Value 0x35 selects only the low four bits, 0x5.

@@ -170,7 +170,7 @@ public class ImpComBpFrameRxCANMsg90 extends AInterface implements ItfComBpFrame
     addChildObject(_objSigCANMsg90Sig40);
   }
   /**
-   * Always builds with useXcp false. Callers that need the other setting must call
+   * Always builds with sync false. Callers that need the other setting must call
    * buildFnc_EnableRxProcessing themselves.
    */
   @Override
@@ -182,19 +182,19 @@ public class ImpComBpFrameRxCANMsg90 extends AInterface implements ItfComBpFrame
   }
   
   /**
-   * Only builds the command and sends nothing, which leaves the caller free to choose useXcp and
+   * Only builds the command and sends nothing, which leaves the caller free to choose sync and
    * how to run it.
    */
-  public IModuleCommand buildFnc_EnableRxProcessing(boolean useXcp, Itf_ComFrameCanRx.EnmEnableProcessingEnum prmEnable) 
+  public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum prmEnable) 
   {
-    IModuleCommand retval = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", useXcp);
+    IModuleCommand retval = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
     // A null prmEnable throws NullPointerException here, after the command was created but before
     // it reaches execAsync.
     retval.addValuePhysical("Enable", prmEnable.toInt());
     return retval;
   }
   /**
-   * Always builds with useXcp false, the same as afcEnableRxProcessing.
+   * Always builds with sync false, the same as afcEnableRxProcessing.
    */
   @Override
   public void afcSetUserTag(int prmMask, int prmValue) 
@@ -202,11 +202,11 @@ public class ImpComBpFrameRxCANMsg90 extends AInterface implements ItfComBpFrame
     execAsync(buildFnc_SetUserTag(false, prmMask, prmValue));
   }
   
-  public IModuleCommand buildFnc_SetUserTag(boolean useXcp, int prmMask, int prmValue) 
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int prmMask, int prmValue) 
   {
     // SetUserTag belongs to the "_Object" interface, not "_ComFrameCanRx", so the two builders
     // pass different interface names.
-    IModuleCommand retval = factory.createModuleCommand(this, "_Object", "SetUserTag", useXcp);
+    IModuleCommand retval = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and Value pass through unchanged, with no range check. Any int is accepted, including
     // negative values.
     retval.addValuePhysical("Mask", prmMask);

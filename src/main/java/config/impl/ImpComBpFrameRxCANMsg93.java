@@ -23,14 +23,14 @@ public class ImpComBpFrameRxCANMsg93
 	 * signal means changing four things together: its creation, its addChildObject call, its field
 	 * and its accessor.
 	 */
-	public ImpComBpFrameRxCANMsg93(IConfigImplFactory factory, AModule modParent, AInterface itfParent, String nodeName) {
+	public ImpComBpFrameRxCANMsg93(IConfigImplFactory factory, AModule modParent, AInterface itfParent, String name) {
 		//base constructor
 		super(	factory,
 				modParent,
 				"ComBpFrameRxCANMsg93",
 				new String[] { "_ComFrameCanRx", "_Object" },
 				itfParent,
-				nodeName
+				name
 		);
 				
 		////////////////////////////////////////
@@ -173,7 +173,7 @@ public class ImpComBpFrameRxCANMsg93
 	//access functions: frame endpoints
 	@Override
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum p_eEnable) {		
-		// This is the local path, with the remote flag fixed to false. The command is only handed
+		// This is the asynchronous path, with the sync flag fixed to false. The command is only handed
 		// to execAsync, and nothing comes back to the caller.
 		execAsync(
 			buildFnc_EnableRxProcessing(
@@ -184,14 +184,14 @@ public class ImpComBpFrameRxCANMsg93
 	}
 	
 	/**
-	 * Builds the command without running it, so a caller can choose the remote flag and execute it
+	 * Builds the command without running it, so a caller can choose the sync flag and execute it
 	 * some other way. p_eEnable must not be null, because toInt() is called on it before anything
 	 * is added.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean p_bRemoteCall, Itf_ComFrameCanRx.EnmEnableProcessingEnum p_eEnable) {		
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum p_eEnable) {		
 		// "_ComFrameCanRx" is the same interface name passed to the base constructor. If that list
 		// changes, keep this string in step with it.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", p_bRemoteCall);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum goes out as its integer from toInt(), under the parameter name "Enable".
 		cmd.addValuePhysical("Enable", p_eEnable.toInt());
 		return cmd;
@@ -201,7 +201,7 @@ public class ImpComBpFrameRxCANMsg93
 	//access functions: components
 	@Override
 	public void afcSetUserTag(int p_iMask, int p_iValue) {		
-		// Same local, fire-and-forget path as afcEnableRxProcessing, and both ints go to the
+		// Same fire-and-forget path as afcEnableRxProcessing, and both ints go to the
 		// builder unchanged.
 		execAsync(
 			buildFnc_SetUserTag(
@@ -216,10 +216,10 @@ public class ImpComBpFrameRxCANMsg93
 	 * Mask and value are copied into the command as given, and no relation between them is checked
 	 * here. For example, mask 0x0F with value 0x05 is sent as 15 and 5.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean p_bRemoteCall, int p_iMask, int p_iValue) {		
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int p_iMask, int p_iValue) {		
 		// "_Object" is the second interface name passed to the base constructor. The parameters
 		// are added as "Mask" first, then "Value".
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", p_bRemoteCall);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical("Mask", p_iMask);
 		cmd.addValuePhysical("Value", p_iValue);
 		return cmd;

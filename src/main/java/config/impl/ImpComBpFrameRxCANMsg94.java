@@ -206,7 +206,7 @@ public class ImpComBpFrameRxCANMsg94 extends AInterface implements ItfComBpFrame
 	}
 
 	/**
-	 * Runs EnableRxProcessing by building the command with isAsync set to false and handing it to
+	 * Runs EnableRxProcessing by building the command with sync set to false and handing it to
 	 * execAsync.
 	 */
 	@Override
@@ -216,13 +216,13 @@ public class ImpComBpFrameRxCANMsg94 extends AInterface implements ItfComBpFrame
 	}
 
 	/**
-	 * Public so a caller can build the EnableRxProcessing command with either isAsync value and
+	 * Public so a caller can build the EnableRxProcessing command with either sync value and
 	 * run it themselves. The afc wrapper always passes false.
 	 */
-	public IModuleCommand buildFnc_EnableRxProcessing(boolean isAsync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing)
+	public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessing)
 	{
 		// Targets the "_ComFrameCanRx" interface listed in the constructor's super call.
-		IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", isAsync);
+		IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
 		// The enum goes out as its toInt() value under the parameter "Enable". If enableProcessing
 		// is null, toInt() throws a NullPointerException after the command has been created but
 		// before it is returned.
@@ -231,7 +231,7 @@ public class ImpComBpFrameRxCANMsg94 extends AInterface implements ItfComBpFrame
 	}
 
 	/**
-	 * Runs SetUserTag by building the command with isAsync set to false and handing it to
+	 * Runs SetUserTag by building the command with sync set to false and handing it to
 	 * execAsync.
 	 */
 	@Override
@@ -241,14 +241,14 @@ public class ImpComBpFrameRxCANMsg94 extends AInterface implements ItfComBpFrame
 	}
 
 	/**
-	 * Public so a caller can build the SetUserTag command with either isAsync value. The mask and
+	 * Public so a caller can build the SetUserTag command with either sync value. The mask and
 	 * value are added unchanged, in that order, as "Mask" and "Value".
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean isAsync, int mask, int value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
 	{
 		// Targets the "_Object" interface listed in the constructor's super call, not
 		// "_ComFrameCanRx".
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", isAsync);
+		IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		fnc.addValuePhysical("Mask", mask);
 		fnc.addValuePhysical("Value", value);
 		return fnc;

@@ -173,21 +173,21 @@ public class  ImpComBpFrameRxCANMsg95
     //  -----------------------------------------------------------------------
     {
 
-        // This activation path always passes false for blnAddToBufferEnabled. Callers that need
+        // This activation path always passes false for sync. Callers that need
         // true must call buildFnc_EnableRxProcessing themselves and run the result.
         this.execAsync(buildFnc_EnableRxProcessing(false, eepe));
     }
 
     //  Function call builder
     public IModuleCommand buildFnc_EnableRxProcessing(
-                    final boolean   blnAddToBufferEnabled
+                    final boolean   sync
                   , final Itf_ComFrameCanRx.EnmEnableProcessingEnum  eepe
     )
     //  -----------------------------------------------------------------------
     {
         // The flag goes to the factory unchanged. This method only builds the command and never
         // executes it, so the caller decides when and how it runs.
-        IModuleCommand fc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", blnAddToBufferEnabled);
+        IModuleCommand fc = factory.createModuleCommand(this, "_ComFrameCanRx", "EnableRxProcessing", sync);
         // The enum is sent as its int form. A null eepe throws a NullPointerException here, so the
         // half-built command is never returned or executed.
         fc.addValuePhysical("Enable", eepe.toInt());
@@ -202,21 +202,21 @@ public class  ImpComBpFrameRxCANMsg95
     //  -----------------------------------------------------------------------
     {
 
-        // Like afcEnableRxProcessing, this always passes false for blnAddToBufferEnabled. Use
+        // Like afcEnableRxProcessing, this always passes false for sync. Use
         // buildFnc_SetUserTag directly to choose the flag.
         this.execAsync(buildFnc_SetUserTag(false, iMask, iValue));
     }
 
     //  Function call builder
     public IModuleCommand buildFnc_SetUserTag(
-                    final boolean   blnAddToBufferEnabled
+                    final boolean   sync
                   , final int  iMask            , final int  iValue
     )
     //  -----------------------------------------------------------------------
     {
         // SetUserTag is addressed to "_Object", the second interface name given to the super
         // constructor, not to "_ComFrameCanRx".
-        IModuleCommand fc = factory.createModuleCommand(this, "_Object", "SetUserTag", blnAddToBufferEnabled);
+        IModuleCommand fc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask and Value are passed through as given, with no range or sign check in this class.
         fc.addValuePhysical("Mask", iMask);
         fc.addValuePhysical("Value", iValue);

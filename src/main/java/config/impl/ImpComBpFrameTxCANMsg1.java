@@ -241,7 +241,7 @@ public class ImpComBpFrameTxCANMsg1 extends AInterface implements ItfComBpFrameT
 	 */
 	@Override
 	public void afcSendOnce() {
-		// Every afc method builds its command with immediateExecution false and hands it to
+		// Every afc method builds its command with sync false and hands it to
 		// execAsync, so it returns without waiting for the frame to be sent.
 		execAsync(buildFnc_SendOnce(false));
 	}
@@ -249,14 +249,14 @@ public class ImpComBpFrameTxCANMsg1 extends AInterface implements ItfComBpFrameT
 	/**
 	 * Send frame once
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean immediateExecution) {
-		// This only builds the command; nothing runs here. The immediateExecution flag is passed
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
+		// This only builds the command; nothing runs here. The sync flag is passed
 		// through unchanged, and the caller decides how to run the returned command.
 		return factory.createModuleCommand(
 			this,
 			"_ComFrameCanTx",
 			"SendOnce",
-			immediateExecution
+			sync
 		);
 	}
 
@@ -273,12 +273,12 @@ public class ImpComBpFrameTxCANMsg1 extends AInterface implements ItfComBpFrameT
 	/**
 	 * Start sending frame every TimerVal
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean immediateExecution, double TimerVal) {
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double TimerVal) {
 		IModuleCommand mc = factory.createModuleCommand(
 			this,
 			"_ComFrameCanTx",
 			"SendPerTimer",
-			immediateExecution
+			sync
 		);
 		// The timer value is sent under the parameter name "Delay", not "TimerVal". Keep this key
 		// as it is if the Java parameter is renamed, because the command carries its values by
@@ -298,12 +298,12 @@ public class ImpComBpFrameTxCANMsg1 extends AInterface implements ItfComBpFrameT
 	/**
 	 * Stop sending frame
 	 */
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean immediateExecution) {
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
 		return factory.createModuleCommand(
 			this,
 			"_ComFrameCanTx",
 			"SendPerTimerOff",
-			immediateExecution
+			sync
 		);
 	}
 
@@ -318,14 +318,14 @@ public class ImpComBpFrameTxCANMsg1 extends AInterface implements ItfComBpFrameT
 	/**
 	 * Sets a user tag value; the mask selects the tag bits addressed.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean immediateExecution, int Mask, int Value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
 		// SetUserTag is addressed to the "_Object" interface, unlike the three send commands,
 		// which go to "_ComFrameCanTx".
 		IModuleCommand mc = factory.createModuleCommand(
 			this,
 			"_Object",
 			"SetUserTag",
-			immediateExecution
+			sync
 		);
 		// Mask and Value are added as two separate named parameters, Mask first. The mask selects
 		// which tag bits Value writes.

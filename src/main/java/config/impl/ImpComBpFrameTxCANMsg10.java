@@ -195,9 +195,8 @@ public class ImpComBpFrameTxCANMsg10 extends AInterface implements ItfComBpFrame
    public IModuleCommand buildFnc_SendOnce(boolean sync)
    {
       //! Create Command
-      IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
       // SendOnce takes no parameters, so the command is returned just as the factory created it.
-      return cmd;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
    }
 
    @Override
@@ -237,8 +236,7 @@ public class ImpComBpFrameTxCANMsg10 extends AInterface implements ItfComBpFrame
    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
    {
       //! Create Command
-      IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-      return cmd;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
    }
 
    @Override

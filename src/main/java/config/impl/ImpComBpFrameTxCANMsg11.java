@@ -69,12 +69,12 @@ public class ImpComBpFrameTxCANMsg11 extends AInterface implements ItfComBpFrame
   final Imp_SignalValue _objSigCANMsg11Sig39;
   final Imp_SignalValue _objSigCANMsg11Sig40;
 
-  public ImpComBpFrameTxCANMsg11(IConfigImplFactory factory, AModule band, AInterface parent, String name)
+  public ImpComBpFrameTxCANMsg11(IConfigImplFactory factory, AModule module, AInterface parent, String name)
   {
     // The interface list must stay in step with the command builders below. SendOnce, SendPerTimer
     // and SendPerTimerOff target "_ComFrameCanTx", and SetUserTag targets "_Object". Every
     // getModule() call below runs only after this call.
-    super(factory, band,"ComBpFrameTxCANMsg11", new String[] {"_ComFrameCanTx","_Object"}, parent, name);
+    super(factory, module,"ComBpFrameTxCANMsg11", new String[] {"_ComFrameCanTx","_Object"}, parent, name);
     _evtPreTransmit_1 = factory.createEvent(getModule(), this, "PreTransmit_1");
     _evtPreTransmit_2 = factory.createEvent(getModule(), this, "PreTransmit_2");
     
@@ -220,7 +220,7 @@ public class ImpComBpFrameTxCANMsg11 extends AInterface implements ItfComBpFrame
   }
   
   /**
-   * The afc methods build their command with commit false and hand it to execAsync. Nothing is
+   * The afc methods build their command with sync false and hand it to execAsync. Nothing is
    * returned to the caller.
    */
   public void afcSendOnce()
@@ -229,12 +229,12 @@ public class ImpComBpFrameTxCANMsg11 extends AInterface implements ItfComBpFrame
   }
 
   /**
-   * The buildFnc methods return the command without running it, so a caller can choose the commit
+   * The buildFnc methods return the command without running it, so a caller can choose the sync
    * flag and run it itself. afcSendOnce always passes false.
    */
-  public IModuleCommand buildFnc_SendOnce(boolean commit)
+  public IModuleCommand buildFnc_SendOnce(boolean sync)
   {
-    return factory.createModuleCommand(this,"_ComFrameCanTx","SendOnce",commit);
+    return factory.createModuleCommand(this,"_ComFrameCanTx","SendOnce",sync);
   }
   
   /**
@@ -246,11 +246,11 @@ public class ImpComBpFrameTxCANMsg11 extends AInterface implements ItfComBpFrame
     execAsync(buildFnc_SendPerTimer(false, Delay));
   }
 
-  public IModuleCommand buildFnc_SendPerTimer(boolean commit, double Delay)
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay)
   {
     // The string "Delay" is the key that names the value on the command, apart from the Java
     // parameter name.
-    IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimer",commit);
+    IModuleCommand cmd = factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimer",sync);
     cmd.addValuePhysical("Delay", Delay);
     return cmd;
   }
@@ -263,9 +263,9 @@ public class ImpComBpFrameTxCANMsg11 extends AInterface implements ItfComBpFrame
     execAsync(buildFnc_SendPerTimerOff(false));
   }
 
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean commit)
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
   {
-    return factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimerOff",commit);
+    return factory.createModuleCommand(this,"_ComFrameCanTx","SendPerTimerOff",sync);
   }
   
   /**
@@ -276,11 +276,11 @@ public class ImpComBpFrameTxCANMsg11 extends AInterface implements ItfComBpFrame
     execAsync(buildFnc_SetUserTag(false, Mask, Value));
   }
 
-  public IModuleCommand buildFnc_SetUserTag(boolean commit, int Mask, int Value)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
   {
     // Unlike the send commands, this one targets "_Object", the second name in the constructor's
     // list.
-    IModuleCommand cmd = factory.createModuleCommand(this,"_Object","SetUserTag",commit);
+    IModuleCommand cmd = factory.createModuleCommand(this,"_Object","SetUserTag",sync);
     // Both values are added with addValuePhysical, the same call used for Delay, under the keys
     // "Mask" and "Value".
     cmd.addValuePhysical("Mask", Mask);

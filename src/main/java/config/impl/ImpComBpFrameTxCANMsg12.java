@@ -193,8 +193,7 @@ public class ImpComBpFrameTxCANMsg12 extends AInterface implements ItfComBpFrame
 	 * bWait is passed through to the factory unchanged.
 	 */
 	public IModuleCommand buildFnc_SendOnce(boolean bWait) {
-		IModuleCommand funcCall = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bWait);
-		return funcCall;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bWait);
 	}
 
 	/**
@@ -222,8 +221,7 @@ public class ImpComBpFrameTxCANMsg12 extends AInterface implements ItfComBpFrame
 	 * SendPerTimerOff carries no parameters, like SendOnce.
 	 */
 	public IModuleCommand buildFnc_SendPerTimerOff(boolean bWait) {
-		IModuleCommand funcCall = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", bWait);
-		return funcCall;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", bWait);
 	}
 
 	public void afcSetUserTag(int Mask, int Value) {

@@ -183,7 +183,7 @@ public class ImpComBpFrameTxCANMsg13 extends AInterface implements ItfComBpFrame
 	}
 
 	/**
-	 * Every afc method builds its command with summonOnly false and hands it to execAsync, so the
+	 * Every afc method builds its command with sync false and hands it to execAsync, so the
 	 * call returns without waiting for the command to run.
 	 */
 	@Override
@@ -193,13 +193,12 @@ public class ImpComBpFrameTxCANMsg13 extends AInterface implements ItfComBpFrame
 
 	/**
 	 * The build methods only create and fill a command and do not run it, so callers can run it
-	 * some other way or pass summonOnly as true.
+	 * some other way or pass sync as true.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean summonOnly) {
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
 		// SendOnce, SendPerTimer and SendPerTimerOff go under "_ComFrameCanTx", while SetUserTag
 		// goes under "_Object"; each must match one of the base names declared in the constructor.
-		IModuleCommand mc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", summonOnly);
-		return mc;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	@Override
@@ -211,8 +210,8 @@ public class ImpComBpFrameTxCANMsg13 extends AInterface implements ItfComBpFrame
 	 * The delay is attached as the physical value "Delay" with no range check here; its unit and
 	 * the handling of zero or negative delays are left to whatever runs the command.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean summonOnly, double valDelay) {
-		IModuleCommand mc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", summonOnly);
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double valDelay) {
+		IModuleCommand mc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		mc.addValuePhysical("Delay", valDelay);
 		return mc;
 	}
@@ -225,9 +224,8 @@ public class ImpComBpFrameTxCANMsg13 extends AInterface implements ItfComBpFrame
 		execAsync(buildFnc_SendPerTimerOff(false));
 	}
 
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean summonOnly) {
-		IModuleCommand mc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", summonOnly);
-		return mc;
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	@Override
@@ -239,10 +237,10 @@ public class ImpComBpFrameTxCANMsg13 extends AInterface implements ItfComBpFrame
 	 * Mask and value are passed through unchanged as the physical values "Mask" and "Value"; this
 	 * method never checks or combines them.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean summonOnly, int valMask, int valValue) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int valMask, int valValue) {
 		// The value names "Mask" and "Value" are matched as strings, so they must be spelled
 		// exactly as given here.
-		IModuleCommand mc = factory.createModuleCommand(this, "_Object", "SetUserTag", summonOnly);
+		IModuleCommand mc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		mc.addValuePhysical("Mask", valMask);
 		mc.addValuePhysical("Value", valValue);
 		return mc;

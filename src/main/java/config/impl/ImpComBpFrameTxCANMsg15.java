@@ -11,8 +11,8 @@ import config.ItfComBpFrameTxCANMsg15;
 /**
  * Configuration object for the ComBpFrameTxCANMsg15 frame. It exposes two pre-transmit events, a
  * raw FrameContent child, a FrameRx value and forty signal values. Each afc method builds its
- * command with async set to false and runs it through execAsync. The public buildFnc_ methods
- * return the command unexecuted, with the async flag chosen by the caller.
+ * command with sync set to false and runs it through execAsync. The public buildFnc_ methods
+ * return the command unexecuted, with the sync flag chosen by the caller.
  */
 public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrameTxCANMsg15 {
   /**
@@ -205,19 +205,17 @@ public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrame
   @Override
   public void afcSendOnce() {
     // build command object
-    IModuleCommand cmd = buildFnc_SendOnce(false);
     // execute command object
-    execAsync(cmd);
+    execAsync(buildFnc_SendOnce(false));
   }
   /**
    * Builds and returns the subfunction command object from the abstract factory.
    * @return Built IModuleCommand object.
    */
-  public IModuleCommand buildFnc_SendOnce(boolean async) {
+  public IModuleCommand buildFnc_SendOnce(boolean sync) {
     // build command object
-    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", async);
     // return built command
-    return cmd;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
   
   
@@ -229,18 +227,17 @@ public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrame
   @Override
   public void afcSendPerTimer(double param_Delay) {
     // build command object
-    IModuleCommand cmd = buildFnc_SendPerTimer(false, param_Delay);
     // execute command object
-    execAsync(cmd);
+    execAsync(buildFnc_SendPerTimer(false, param_Delay));
   }
   /**
    * Builds and returns the subfunction command object from the abstract factory.
    * @param param_Delay [in]
    * @return Built IModuleCommand object.
    */
-  public IModuleCommand buildFnc_SendPerTimer(boolean async, double param_Delay) {
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, double param_Delay) {
     // build command object
-    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", async);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     // apply variable assignments (physical values)
     cmd.addValuePhysical("Delay", param_Delay);
     // return built command
@@ -255,19 +252,17 @@ public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrame
   @Override
   public void afcSendPerTimerOff() {
     // build command object
-    IModuleCommand cmd = buildFnc_SendPerTimerOff(false);
     // execute command object
-    execAsync(cmd);
+    execAsync(buildFnc_SendPerTimerOff(false));
   }
   /**
    * Builds and returns the subfunction command object from the abstract factory.
    * @return Built IModuleCommand object.
    */
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean async) {
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
     // build command object
-    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", async);
     // return built command
-    return cmd;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
   
   
@@ -280,9 +275,8 @@ public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrame
   @Override
   public void afcSetUserTag(int param_Mask, int param_Value) {
     // build command object
-    IModuleCommand cmd = buildFnc_SetUserTag(false, param_Mask, param_Value);
     // execute command object
-    execAsync(cmd);
+    execAsync(buildFnc_SetUserTag(false, param_Mask, param_Value));
   }
   /**
    * Builds and returns the subfunction command object from the abstract factory.
@@ -290,9 +284,9 @@ public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrame
    * @param param_Value [in]
    * @return Built IModuleCommand object.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean async, int param_Mask, int param_Value) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int param_Mask, int param_Value) {
     // build command object
-    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // apply variable assignments (physical values)
     cmd.addValuePhysical("Mask", param_Mask);
     // Both int arguments go through addValuePhysical, just like the double Delay of SendPerTimer.

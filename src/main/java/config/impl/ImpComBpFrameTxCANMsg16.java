@@ -190,20 +190,19 @@ public class ImpComBpFrameTxCANMsg16 extends AInterface implements ItfComBpFrame
 	@Override
 	public void afcSendOnce()
 	{
-		// The afc methods always build with aSync set to false and pass the command to execAsync,
-		// so they return without any result. A caller that needs aSync set to true can call
+		// The afc methods always build with sync set to false and pass the command to execAsync,
+		// so they return without any result. A caller that needs sync set to true can call
 		// buildFnc_SendOnce(true) and run the command itself.
 		execAsync(buildFnc_SendOnce(false));
 	}
 
 	/**
-	 * This builds the command without running it. aSync is forwarded to the factory unchanged, and
+	 * This builds the command without running it. sync is forwarded to the factory unchanged, and
 	 * no parameters are added.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean aSync)
+	public IModuleCommand buildFnc_SendOnce(boolean sync)
 	{
-		IModuleCommand res = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", aSync);
-		return res;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	// FUNCTION: SendPerTimer
@@ -219,9 +218,9 @@ public class ImpComBpFrameTxCANMsg16 extends AInterface implements ItfComBpFrame
 	 * The delay is added as the physical value "Delay" with no conversion or range test. A call
 	 * with 0.5 sends 0.5.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean aSync, double aDelay)
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double aDelay)
 	{
-		IModuleCommand res = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", aSync);
+		IModuleCommand res = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// parameters
 		res.addValuePhysical("Delay", aDelay);
 		// return
@@ -239,10 +238,9 @@ public class ImpComBpFrameTxCANMsg16 extends AInterface implements ItfComBpFrame
 	 * SendPerTimerOff carries no parameters. It is addressed to "_ComFrameCanTx", just like
 	 * SendPerTimer.
 	 */
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean aSync)
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
 	{
-		IModuleCommand res = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", aSync);
-		return res;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	// FUNCTION: SetUserTag
@@ -256,11 +254,11 @@ public class ImpComBpFrameTxCANMsg16 extends AInterface implements ItfComBpFrame
 	 * Mask and Value are both added as physical values exactly as given. No bits of Value are
 	 * masked here, so a Mask of 0x0F with a Value of 0xFF sends both numbers unchanged.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean aSync, int aMask, int aValue)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int aMask, int aValue)
 	{
 		// SetUserTag is addressed to the "_Object" interface, not to "_ComFrameCanTx", unlike the
 		// send functions above.
-		IModuleCommand res = factory.createModuleCommand(this, "_Object", "SetUserTag", aSync);
+		IModuleCommand res = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// parameters
 		res.addValuePhysical("Mask", aMask);
 		res.addValuePhysical("Value", aValue);

@@ -179,19 +179,18 @@ public class ImpComBpFrameTxCANMsg20 extends AInterface implements ItfComBpFrame
 	// Asynchronous wrapper for function SendOnce
 	public void afcSendOnce()
 	{
-		// Always builds with bCache false, so each call creates a new uncached command and hands
+		// Always builds with sync false; each call creates a new command and hands
 		// it to execAsync.
 		execAsync(buildFnc_SendOnce(false));
 	}
 	
 	/**
-	 * Builds the command without running it, so a caller decides how and when it runs. bCache is
+	 * Builds the command without running it, so a caller decides how and when it runs. sync is
 	 * handed to the factory unchanged.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean bCache)
+	public IModuleCommand buildFnc_SendOnce(boolean sync)
 	{
-		IModuleCommand imc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bCache);
-		return imc;		
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 	
 	// Asynchronous wrapper for function SendPerTimer
@@ -204,9 +203,9 @@ public class ImpComBpFrameTxCANMsg20 extends AInterface implements ItfComBpFrame
 	 * paramDelay goes into the command as the physical value "Delay" with no range check here, so
 	 * zero or negative values are passed on as given.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean bCache, double paramDelay)
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double paramDelay)
 	{
-		IModuleCommand imc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", bCache);
+		IModuleCommand imc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		imc.addValuePhysical("Delay", paramDelay );
 		return imc;		
 	}
@@ -217,10 +216,9 @@ public class ImpComBpFrameTxCANMsg20 extends AInterface implements ItfComBpFrame
 		execAsync(buildFnc_SendPerTimerOff(false));
 	}
 	
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean bCache)
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
 	{
-		IModuleCommand imc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", bCache);
-		return imc;		
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 	
 	// Asynchronous wrapper for function SetUserTag
@@ -233,11 +231,11 @@ public class ImpComBpFrameTxCANMsg20 extends AInterface implements ItfComBpFrame
 	 * Mask and Value are both added as physical values with no check here that ties them together,
 	 * so bits set in Value outside Mask are passed on unchanged.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean bCache, int paramMask, int paramValue)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int paramMask, int paramValue)
 	{
 		// Unlike the send functions, this command goes through the "_Object" interface, not
 		// "_ComFrameCanTx".
-		IModuleCommand imc = factory.createModuleCommand(this, "_Object", "SetUserTag", bCache);
+		IModuleCommand imc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		imc.addValuePhysical("Mask", paramMask );
 		imc.addValuePhysical("Value", paramValue );
 		return imc;		

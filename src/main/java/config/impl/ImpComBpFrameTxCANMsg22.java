@@ -134,38 +134,34 @@ public class ImpComBpFrameTxCANMsg22 extends AInterface implements ItfComBpFrame
                 // This builds the command with the flag false and then hands it to execAsync.
                 // Every afc method follows this pattern, so these entry points never pass true to
                 // the builder.
-                final IModuleCommand commandSendOnce = buildFnc_SendOnce(false);
-                this.execAsync(commandSendOnce);
+                this.execAsync(buildFnc_SendOnce(false));
             }
 
                 /**
                  * This builds the command without running it, so the caller decides when and how
-                 * to run it. blnExecAsync goes straight to createModuleCommand, and nothing in
+                 * to run it. sync goes straight to createModuleCommand, and nothing in
                  * this class reads it.
                  */
-                public IModuleCommand buildFnc_SendOnce(final boolean blnExecAsync) {
-                    final IModuleCommand commandSendOnce =
-                        factory.createModuleCommand(this
+                public IModuleCommand buildFnc_SendOnce(final boolean sync) {
+                    return factory.createModuleCommand(this
                             , "_ComFrameCanTx" 
-                            , "SendOnce", blnExecAsync);
-                    return commandSendOnce;
+                            , "SendOnce", sync);
                 }
 
             //Operation SendPerTimer
             public void afcSendPerTimer(final double Delay_physical) {
-                final IModuleCommand commandSendPerTimer = buildFnc_SendPerTimer(false, Delay_physical);
-                this.execAsync(commandSendPerTimer);
+                this.execAsync(buildFnc_SendPerTimer(false, Delay_physical));
             }
 
                 /**
                  * This works like SendOnce but carries one parameter. Delay_physical is not
                  * checked here, so zero or negative values reach the command as given.
                  */
-                public IModuleCommand buildFnc_SendPerTimer(final boolean blnExecAsync, final double Delay_physical) {
+                public IModuleCommand buildFnc_SendPerTimer(final boolean sync, final double Delay_physical) {
                     final IModuleCommand commandSendPerTimer =
                         factory.createModuleCommand(this
                             , "_ComFrameCanTx" 
-                            , "SendPerTimer", blnExecAsync);
+                            , "SendPerTimer", sync);
                     // The string "Delay" names the operation parameter. Renaming the Java argument
                     // changes nothing, but changing this key does.
                     commandSendPerTimer.addValuePhysical("Delay", Delay_physical);
@@ -174,26 +170,22 @@ public class ImpComBpFrameTxCANMsg22 extends AInterface implements ItfComBpFrame
 
             //Operation SendPerTimerOff
             public void afcSendPerTimerOff() {
-                final IModuleCommand commandSendPerTimerOff = buildFnc_SendPerTimerOff(false);
-                this.execAsync(commandSendPerTimerOff);
+                this.execAsync(buildFnc_SendPerTimerOff(false));
             }
 
                 /**
                  * This is the stop counterpart of SendPerTimer. It targets the same interface and
                  * carries no parameters.
                  */
-                public IModuleCommand buildFnc_SendPerTimerOff(final boolean blnExecAsync) {
-                    final IModuleCommand commandSendPerTimerOff =
-                        factory.createModuleCommand(this
+                public IModuleCommand buildFnc_SendPerTimerOff(final boolean sync) {
+                    return factory.createModuleCommand(this
                             , "_ComFrameCanTx" 
-                            , "SendPerTimerOff", blnExecAsync);
-                    return commandSendPerTimerOff;
+                            , "SendPerTimerOff", sync);
                 }
 
             //Operation SetUserTag
             public void afcSetUserTag(final int Mask_physical, final int Value_physical) {
-                final IModuleCommand commandSetUserTag = buildFnc_SetUserTag(false, Mask_physical, Value_physical);
-                this.execAsync(commandSetUserTag);
+                this.execAsync(buildFnc_SetUserTag(false, Mask_physical, Value_physical));
             }
 
                 /**
@@ -201,11 +193,11 @@ public class ImpComBpFrameTxCANMsg22 extends AInterface implements ItfComBpFrame
                  * given to the base constructor. Mask and Value are added as physical values in
                  * that order. Both are plain ints, and nothing here checks their range.
                  */
-                public IModuleCommand buildFnc_SetUserTag(final boolean blnExecAsync, final int Mask_physical, final int Value_physical) {
+                public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int Mask_physical, final int Value_physical) {
                     final IModuleCommand commandSetUserTag =
                         factory.createModuleCommand(this
                             , "_Object" 
-                            , "SetUserTag", blnExecAsync);
+                            , "SetUserTag", sync);
                     commandSetUserTag.addValuePhysical("Mask", Mask_physical);
                     commandSetUserTag.addValuePhysical("Value", Value_physical);
                     return commandSetUserTag;

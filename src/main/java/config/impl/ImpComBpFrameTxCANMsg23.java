@@ -230,17 +230,17 @@ public class ImpComBpFrameTxCANMsg23 extends AInterface implements ItfComBpFrame
 
    @Override
    public void afcSendOnce() {
-      // Fire-and-forget: the command goes out with the proxy flag false and nothing waits for a
+      // Fire-and-forget: the command goes out with the sync flag false and nothing waits for a
       // result. Callers that need the flag set, or need to run the command themselves, use
       // buildFnc_SendOnce instead.
       execAsync(buildFnc_SendOnce(false));
    }
    /**
     * Builds the command only and never runs it, so one built command can be passed on, queued or
-    * executed by the caller. aE2Proxy is handed to the factory unchanged.
+    * executed by the caller. sync is handed to the factory unchanged.
     */
-   public IModuleCommand buildFnc_SendOnce(boolean aE2Proxy) {
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", aE2Proxy);
+   public IModuleCommand buildFnc_SendOnce(boolean sync) {
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
    }
 
    /**
@@ -255,8 +255,8 @@ public class ImpComBpFrameTxCANMsg23 extends AInterface implements ItfComBpFrame
     * The command name and the "Delay" key are plain strings. A misspelling here fails only where
     * the command is resolved, not at compile time.
     */
-   public IModuleCommand buildFnc_SendPerTimer(boolean aE2Proxy , double aDelay) {
-      final IModuleCommand aModuleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", aE2Proxy);
+   public IModuleCommand buildFnc_SendPerTimer(boolean sync , double aDelay) {
+      final IModuleCommand aModuleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
          // The delay goes into the command as a physical value under the key "Delay", exactly as
          // given. This method checks no range, so zero, negative or NaN reach the receiver
          // unchanged.
@@ -271,21 +271,21 @@ public class ImpComBpFrameTxCANMsg23 extends AInterface implements ItfComBpFrame
    /**
     * No arguments are sent, so SendPerTimerOff carries only the interface and command names.
     */
-   public IModuleCommand buildFnc_SendPerTimerOff(boolean aE2Proxy) {
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", aE2Proxy);
+   public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
    }
 
    /**
-    * Runs asynchronously with the proxy flag false, the same as the send commands.
+    * Runs asynchronously with the sync flag false, the same as the send commands.
     */
    @Override
    public void afcSetUserTag(int aMask , int aValue) {
       execAsync(buildFnc_SetUserTag(false, aMask, aValue));
    }
-   public IModuleCommand buildFnc_SetUserTag(boolean aE2Proxy , int aMask , int aValue) {
+   public IModuleCommand buildFnc_SetUserTag(boolean sync , int aMask , int aValue) {
       // SetUserTag belongs to the "_Object" interface, not "_ComFrameCanTx", unlike the three send
       // commands above.
-      final IModuleCommand aModuleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", aE2Proxy);
+      final IModuleCommand aModuleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
          // Mask and Value go in as separate physical values with no check here. Mask 0x0F with
          // Value 0x05 is passed as exactly those two ints, and how they combine is left to the
          // receiver.

@@ -264,12 +264,11 @@ public class ImpComBpFrameTxCANMsg26 extends AInterface implements ItfComBpFrame
   }
   
   /**
-   * Builds the command without running it, so a caller can run or queue it itself. The flag b goes
+   * Builds the command without running it, so a caller can run or queue it itself. The sync flag goes
    * straight to createModuleCommand. afcSendOnce always passes false.
    */
-  public IModuleCommand buildFnc_SendOnce(boolean b) {
-    IModuleCommand mc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", b);
-    return mc;
+  public IModuleCommand buildFnc_SendOnce(boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
   
   @Override
@@ -281,8 +280,8 @@ public class ImpComBpFrameTxCANMsg26 extends AInterface implements ItfComBpFrame
    * The delay is stored as a physical value under the key "Delay". There is no range check here,
    * so zero or negative values reach the command as given.
    */
-  public IModuleCommand buildFnc_SendPerTimer(boolean b, double Delay) {
-    IModuleCommand mc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", b);
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay) {
+    IModuleCommand mc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     mc.addValuePhysical("Delay", Delay);
     return mc;
   }
@@ -293,11 +292,10 @@ public class ImpComBpFrameTxCANMsg26 extends AInterface implements ItfComBpFrame
   }
   
   /**
-   * Unlike SendPerTimer, no values are added to this command; only the flag b varies.
+   * Unlike SendPerTimer, no values are added to this command; only the sync flag varies.
    */
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean b) {
-    IModuleCommand mc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", b);
-    return mc;
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
   
   @Override
@@ -310,8 +308,8 @@ public class ImpComBpFrameTxCANMsg26 extends AInterface implements ItfComBpFrame
    * Java parameter names. This command goes through "_Object", not "_ComFrameCanTx" like the send
    * commands.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean b, int Mask, int Value) {
-    IModuleCommand mc = factory.createModuleCommand(this, "_Object", "SetUserTag", b);
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
+    IModuleCommand mc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     mc.addValuePhysical("Mask", Mask);
     mc.addValuePhysical("Value", Value);
     return mc;

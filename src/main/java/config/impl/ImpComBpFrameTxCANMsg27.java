@@ -198,16 +198,15 @@ public class ImpComBpFrameTxCANMsg27 extends AInterface
 	 * Builds the SendOnce command without running it; it carries no values besides the wait flag.
 	 */
 	public IModuleCommand buildFnc_SendOnce(
-		boolean waitForCommandDone)
+		boolean sync)
 	{
 		// Every builder creates the command for this object under a fixed interface and function
-		// name and passes waitForCommandDone through unchanged. Callers that need to block until
+		// name and passes sync through unchanged. Callers that need to block until
 		// the command is done build it themselves with true instead of using the afc wrapper.
-		IModuleCommand cmd = factory.
+		return factory.
 			createModuleCommand(
 			this,
-			"_ComFrameCanTx", "SendOnce", waitForCommandDone);
-		return cmd;
+			"_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	@Override
@@ -221,13 +220,13 @@ public class ImpComBpFrameTxCANMsg27 extends AInterface
 	 * Builds the SendPerTimer command without running it; Delay is its only value.
 	 */
 	public IModuleCommand buildFnc_SendPerTimer(
-		boolean waitForCommandDone,
+		boolean sync,
 		double Delay)
 	{
 		IModuleCommand cmd = factory.
 			createModuleCommand(
 			this,
-			"_ComFrameCanTx", "SendPerTimer", waitForCommandDone);
+			"_ComFrameCanTx", "SendPerTimer", sync);
 
 		// Delay is added as a physical value under the key "Delay" with no check here, so zero or
 		// negative values reach the command unchanged.
@@ -247,13 +246,12 @@ public class ImpComBpFrameTxCANMsg27 extends AInterface
 	 * carries no values.
 	 */
 	public IModuleCommand buildFnc_SendPerTimerOff(
-		boolean waitForCommandDone)
+		boolean sync)
 	{
-		IModuleCommand cmd = factory.
+		return factory.
 			createModuleCommand(
 			this,
-			"_ComFrameCanTx", "SendPerTimerOff", waitForCommandDone);
-		return cmd;
+			"_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	@Override
@@ -265,7 +263,7 @@ public class ImpComBpFrameTxCANMsg27 extends AInterface
 	}
 
 	public IModuleCommand buildFnc_SetUserTag(
-		boolean waitForCommandDone,
+		boolean sync,
 		int Mask,
 		int Value)
 	{
@@ -274,7 +272,7 @@ public class ImpComBpFrameTxCANMsg27 extends AInterface
 		IModuleCommand cmd = factory.
 			createModuleCommand(
 			this,
-			"_Object", "SetUserTag", waitForCommandDone);
+			"_Object", "SetUserTag", sync);
 
 		// Mask and Value are forwarded as given, with no masking or range check here, so Mask 0x0F
 		// with Value 0x35 goes into the command as those two numbers.

@@ -190,16 +190,16 @@ public class ImpComBpFrameTxCANMsg30 extends AInterface implements ItfComBpFrame
   // Implementation of function SendOnce
   @Override
   public void afcSendOnce() {
-    // The command is built with async false and then handed to execAsync, so the flag and the way
+    // The command is built with sync false and then handed to execAsync, so the flag and the way
     // the command is run are set separately. Callers that need the command object itself use
     // buildFnc_SendOnce.
     execAsync(buildFnc_SendOnce(false));
   }
 
   // Implementation of command builder for function SendOnce
-  public IModuleCommand buildFnc_SendOnce(boolean async) {
+  public IModuleCommand buildFnc_SendOnce(boolean sync) {
     // No command is cached here; every call goes to factory.createModuleCommand.
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", async);
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
 
   // Implementation of function SendPerTimer
@@ -211,8 +211,8 @@ public class ImpComBpFrameTxCANMsg30 extends AInterface implements ItfComBpFrame
   }
 
   // Implementation of command builder for function SendPerTimer
-  public IModuleCommand buildFnc_SendPerTimer(boolean async, double delay) {
-    IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", async);
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
+    IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     // Delay is forwarded unchecked as a physical value under the key "Delay". Zero, negative, NaN
     // or infinite values reach the command as they are.
     command.addValuePhysical("Delay", delay);
@@ -226,22 +226,22 @@ public class ImpComBpFrameTxCANMsg30 extends AInterface implements ItfComBpFrame
   }
 
   // Implementation of command builder for function SendPerTimerOff
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean async) {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", async);
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
 
   // Implementation of function SetUserTag
   @Override
   public void afcSetUserTag(int mask, int value) {
-    // Same pattern as afcSendOnce: async is false at build time and the command is run via
+    // Same pattern as afcSendOnce: sync is false at build time and the command is run via
     // execAsync.
     execAsync(buildFnc_SetUserTag(false, mask, value));
   }
 
   // Implementation of command builder for function SetUserTag
-  public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
     // SetUserTag is addressed to "_Object", not "_ComFrameCanTx" like the three send functions.
-    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and value are passed through unchanged as two separate parameters. No bits of value are
     // cleared by mask here, so a value with bits outside mask reaches the command as given.
     command.addValuePhysical("Mask", mask);

@@ -184,7 +184,7 @@ public class ImpComBpFrameTxCANMsg31 extends AInterface implements ItfComBpFrame
    }
 
    /**
-    * Hands the command, built with bSend false, to execAsync and returns void, so no result or
+    * Hands the command, built with sync false, to execAsync and returns void, so no result or
     * failure comes back to the caller here.
     */
    @Override
@@ -194,13 +194,13 @@ public class ImpComBpFrameTxCANMsg31 extends AInterface implements ItfComBpFrame
    }
 
    /**
-    * This only creates the command and passes bSend to the factory as given. The afc wrapper
+    * This only creates the command and passes sync to the factory as given. The afc wrapper
     * always passes false and runs the result through execAsync, so a caller that needs another
-    * bSend value, or wants to run the command itself, uses this builder directly.
+    * sync value, or wants to run the command itself, uses this builder directly.
     */
-   public IModuleCommand buildFnc_SendOnce(final boolean bSend)
+   public IModuleCommand buildFnc_SendOnce(final boolean sync)
    {
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bSend);
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
    }
 
 
@@ -214,9 +214,9 @@ public class ImpComBpFrameTxCANMsg31 extends AInterface implements ItfComBpFrame
     * Delay goes onto the command as the physical value "Delay" unchanged. No range or sign check
     * is made here, so zero or negative values reach the module as they are.
     */
-   public IModuleCommand buildFnc_SendPerTimer(final boolean bSend, final double doDelay)
+   public IModuleCommand buildFnc_SendPerTimer(final boolean sync, final double doDelay)
    {
-      final IModuleCommand mdlCmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", bSend);
+      final IModuleCommand mdlCmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
       mdlCmd.addValuePhysical("Delay", doDelay);
       return mdlCmd;
    }
@@ -224,7 +224,7 @@ public class ImpComBpFrameTxCANMsg31 extends AInterface implements ItfComBpFrame
 
    /**
     * This is the counterpart of afcSendPerTimer and carries no parameters. Like the other afc
-    * methods, it always builds with bSend false.
+    * methods, it always builds with sync false.
     */
    @Override
    public void afcSendPerTimerOff()
@@ -232,14 +232,14 @@ public class ImpComBpFrameTxCANMsg31 extends AInterface implements ItfComBpFrame
       execAsync(buildFnc_SendPerTimerOff(false));
    }
 
-   public IModuleCommand buildFnc_SendPerTimerOff(final boolean bSend)
+   public IModuleCommand buildFnc_SendPerTimerOff(final boolean sync)
    {
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", bSend);
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
    }
 
 
    /**
-    * Uses the same pattern as the other afc methods: it builds with bSend false and runs the
+    * Uses the same pattern as the other afc methods: it builds with sync false and runs the
     * command through execAsync.
     */
    @Override
@@ -253,9 +253,9 @@ public class ImpComBpFrameTxCANMsg31 extends AInterface implements ItfComBpFrame
     * names must stay in the list given to the super constructor. Mask and Value are attached as
     * physical values exactly as passed, with no check here.
     */
-   public IModuleCommand buildFnc_SetUserTag(final boolean bSend, final int nMask, final int nValue)
+   public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int nMask, final int nValue)
    {
-      final IModuleCommand mdlCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bSend);
+      final IModuleCommand mdlCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       mdlCmd.addValuePhysical("Mask", nMask);
       mdlCmd.addValuePhysical("Value", nValue);
       return mdlCmd;

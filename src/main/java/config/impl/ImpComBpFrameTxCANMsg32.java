@@ -191,8 +191,8 @@ public class ImpComBpFrameTxCANMsg32 extends AInterface implements ItfComBpFrame
   // --- Inner functions ------------------------------------------------------
   @Override
   public void afcSendOnce() {
-    // The afc* methods always build with isRelative false and pass the command to execAsync.
-    // Callers that need the relative form, or want to run the command some other way, use the
+    // The afc* methods always build with sync false and pass the command to execAsync.
+    // Callers that need the synchronous form, or want to run the command some other way, use the
     // matching buildFnc_* method.
     execAsync(buildFnc_SendOnce(false));
   }
@@ -200,8 +200,8 @@ public class ImpComBpFrameTxCANMsg32 extends AInterface implements ItfComBpFrame
   /**
    * Builds the command without running it; nothing is sent until the returned command is executed.
    */
-  public IModuleCommand buildFnc_SendOnce(boolean isRelative) {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isRelative);
+  public IModuleCommand buildFnc_SendOnce(boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
   @Override
   public void afcSendPerTimer(double delay) {
@@ -211,8 +211,8 @@ public class ImpComBpFrameTxCANMsg32 extends AInterface implements ItfComBpFrame
   /**
    * Same owner as SendOnce, plus one physical value.
    */
-  public IModuleCommand buildFnc_SendPerTimer(boolean isRelative, double delay) {
-    IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", isRelative);
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
+    IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     // delay is added as "Delay" with no range check here, so zero, negative or NaN values are not
     // rejected at this point.
     command.addValuePhysical("Delay", delay);
@@ -226,8 +226,8 @@ public class ImpComBpFrameTxCANMsg32 extends AInterface implements ItfComBpFrame
   /**
    * Owned by "_ComFrameCanTx" like the other send functions and carries no values.
    */
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean isRelative) {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isRelative);
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
   @Override
   public void afcSetUserTag(int mask, int value) {
@@ -237,8 +237,8 @@ public class ImpComBpFrameTxCANMsg32 extends AInterface implements ItfComBpFrame
   /**
    * This is the only function owned by "_Object" rather than "_ComFrameCanTx".
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean isRelative, int mask, int value) {
-    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", isRelative);
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
+    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and value are added as two named values in this order, with no check on either int
     // here.
     command.addValuePhysical("Mask", mask);

@@ -386,12 +386,11 @@ public class ImpComBpFrameTxCANMsg33
      * are plain strings, so a typo compiles and only shows up when the command is executed.
      */
     public IModuleCommand buildFnc_SendOnce(boolean isSync) {
-        IModuleCommand pCmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
             this,
             "_ComFrameCanTx",
             "SendOnce",
             isSync);
-        return pCmd;
     }
     // function SendPerTimer    
     public void afcSendPerTimer(double pDelay) {
@@ -418,12 +417,11 @@ public class ImpComBpFrameTxCANMsg33
         execAsync(buildFnc_SendPerTimerOff(false));
     }
     public IModuleCommand buildFnc_SendPerTimerOff(boolean isSync) {
-        IModuleCommand pCmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
             this,
             "_ComFrameCanTx",
             "SendPerTimerOff",
             isSync);
-        return pCmd;
     }
     // function SetUserTag    
     public void afcSetUserTag(int pMask, int pValue) {

@@ -223,7 +223,7 @@ public class ImpComBpFrameTxCANMsg34 extends AInterface implements ItfComBpFrame
 	@Override
 	public void afcSendOnce()
 	{
-		// Always builds with bMPR false and hands the command to execAsync. Callers that need bMPR
+		// Always builds with sync false and hands the command to execAsync. Callers that need sync
 		// true, or want to execute the command themselves, use buildFnc_SendOnce directly.
 		execAsync(buildFnc_SendOnce(false));
 	}
@@ -231,9 +231,9 @@ public class ImpComBpFrameTxCANMsg34 extends AInterface implements ItfComBpFrame
 	/**
 	 * Only builds the command. The afc wrapper above is what passes it to execAsync.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean bMPR)
+	public IModuleCommand buildFnc_SendOnce(boolean sync)
 	{
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bMPR);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	@Override
@@ -244,9 +244,9 @@ public class ImpComBpFrameTxCANMsg34 extends AInterface implements ItfComBpFrame
 		execAsync(buildFnc_SendPerTimer(false, Delay));
 	}
 
-	public IModuleCommand buildFnc_SendPerTimer(boolean bMPR, double Delay)
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", bMPR);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// "Delay" is the key stored in the command. Renaming the Java parameter leaves the key
 		// unchanged.
 		cmd.addValuePhysical("Delay", Delay);
@@ -256,13 +256,13 @@ public class ImpComBpFrameTxCANMsg34 extends AInterface implements ItfComBpFrame
 	@Override
 	public void afcSendPerTimerOff()
 	{
-		// Same pattern as afcSendOnce, with no arguments and bMPR fixed to false.
+		// Same pattern as afcSendOnce, with no arguments and sync fixed to false.
 		execAsync(buildFnc_SendPerTimerOff(false));
 	}
 
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean bMPR)
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
 	{
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", bMPR);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	@Override
@@ -272,11 +272,11 @@ public class ImpComBpFrameTxCANMsg34 extends AInterface implements ItfComBpFrame
 		execAsync(buildFnc_SetUserTag(false, Mask, Value));
 	}
 
-	public IModuleCommand buildFnc_SetUserTag(boolean bMPR, int Mask, int Value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
 	{
 		// This command is addressed to "_Object", not "_ComFrameCanTx", matching the second base
 		// name given to super.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bMPR);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Both values are stored under fixed keys, Mask before Value. The keys, not the Java
 		// parameter names, are what the command carries.
 		cmd.addValuePhysical("Mask", Mask);

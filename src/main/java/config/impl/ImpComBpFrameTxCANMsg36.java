@@ -388,23 +388,23 @@ public class ImpComBpFrameTxCANMsg36
 
     public void afcSendOnce()
         {
-        // Always passes false for evenIfNotControllable. To override that, build the command with
+        // Always passes false for sync. To override that, build the command with
         // true and execute it yourself.
         execAsync(buildFnc_SendOnce(false));
         }
 
     /**
-     * Passing true asks for a command that runs even when the object is not controllable. The afc
+     * Passing true asks for a synchronous command. The afc
      * wrapper never does this.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean evenIfNotControllable)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
         {
         // SendOnce attaches no values, so the command is complete as soon as it is created.
         return factory.createModuleCommand(
             this,
             "_ComFrameCanTx",
             "SendOnce",
-            evenIfNotControllable);
+            sync);
         }
 
     /**
@@ -420,14 +420,14 @@ public class ImpComBpFrameTxCANMsg36
      * The delay goes into the command unchanged as the physical value "Delay". Nothing here checks
      * its range, so zero, negative or NaN values pass through as given.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean evenIfNotControllable, double delay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay)
         {
         // The command is kept in a local so the delay can be attached before it is returned.
         final IModuleCommand cmd = factory.createModuleCommand(
             this,
             "_ComFrameCanTx",
             "SendPerTimer",
-            evenIfNotControllable);
+            sync);
         cmd.addValuePhysical("Delay", delay);
         // The caller decides when or whether to execute the returned command; building it has no
         // effect on its own.
@@ -443,18 +443,18 @@ public class ImpComBpFrameTxCANMsg36
     /**
      * Like SendOnce, this command carries no values.
      */
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean evenIfNotControllable)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
         {
         return factory.createModuleCommand(
             this,
             "_ComFrameCanTx",
             "SendPerTimerOff",
-            evenIfNotControllable);
+            sync);
         }
 
     public void afcSetUserTag(int Mask, int Value)
         {
-        // Same false default. For a forced tag change, use buildFnc_SetUserTag with true.
+        // Same false default. For a synchronous tag change, use buildFnc_SetUserTag with true.
         execAsync(buildFnc_SetUserTag(false, Mask, Value));
         }
 
@@ -462,13 +462,13 @@ public class ImpComBpFrameTxCANMsg36
      * Unlike the send commands, this one targets the "_Object" interface. Both ints are attached
      * unchecked as physical values, so negative numbers and zero are passed as they are.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean evenIfNotControllable, int Mask, int Value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
         {
         final IModuleCommand cmd = factory.createModuleCommand(
             this,
             "_Object",
             "SetUserTag",
-            evenIfNotControllable);
+            sync);
         // The keys "Mask" and "Value" are fixed strings independent of the parameter names.
         // Renaming the parameters does not change what is sent.
         cmd.addValuePhysical("Mask", Mask);

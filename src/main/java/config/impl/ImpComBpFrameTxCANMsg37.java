@@ -216,32 +216,32 @@ implements ItfComBpFrameTxCANMsg37
 	
 	// FUNCTION CALLS
 	// provided
-	public IModuleCommand buildFnc_SendOnce(boolean m)
+	public IModuleCommand buildFnc_SendOnce(boolean sync)
 	{
-		// This builds the command but does not run it. The flag m is handed to the factory as it
+		// This builds the command but does not run it. The sync flag is handed to the factory as it
 		// is, and the afc wrappers are the only callers here that also execute it.
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", m);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 	// provided
-	public IModuleCommand buildFnc_SendPerTimer(boolean m, double p_Delay)
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double p_Delay)
 	{
 		// The command name and the value key "Delay" are matched by string. A typo in either would
 		// only show up when the command is processed, not at compile time.
-		IModuleCommand c=factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", m);
+		IModuleCommand c=factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		c.addValuePhysical("Delay", p_Delay);
 		return c;
 	}
 	// provided
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean m)
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
 	{
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", m);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 	// provided
-	public IModuleCommand buildFnc_SetUserTag(boolean m, int p_Mask, int p_Value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int p_Mask, int p_Value)
 	{
 		// This command goes to the "_Object" interface, unlike the send commands. Both int
 		// arguments are added through addValuePhysical, the same call used for the double delay.
-		IModuleCommand c=factory.createModuleCommand(this, "_Object", "SetUserTag", m);
+		IModuleCommand c=factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		c.addValuePhysical("Mask", p_Mask);
 		c.addValuePhysical("Value", p_Value);
 		return c;

@@ -201,7 +201,7 @@ public class ImpComBpFrameTxCANMsg38 extends AInterface implements ItfComBpFrame
     @Override
     public void afcSendOnce()
     {
-        // The afc* methods always pass false for bReturnError and hand the command straight to
+        // The afc* methods always pass false for sync and hand the command straight to
         // execAsync. A caller that needs the other flag value calls buildFnc_SendOnce(true) and
         // runs the command itself.
         execAsync(buildFnc_SendOnce(false));
@@ -211,9 +211,9 @@ public class ImpComBpFrameTxCANMsg38 extends AInterface implements ItfComBpFrame
      * This is public so a command can be built without being run. The factory is asked for a
      * command on every call, with the owner and command name fixed as strings.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean bReturnError)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bReturnError);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
     
     /**
@@ -225,11 +225,11 @@ public class ImpComBpFrameTxCANMsg38 extends AInterface implements ItfComBpFrame
         execAsync(buildFnc_SendPerTimer(false, param_Delay));
     }
     
-    public IModuleCommand buildFnc_SendPerTimer(boolean bReturnError, double param_Delay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double param_Delay)
     {
         // The parameter is attached under the exact name "Delay". The value is passed as given
         // with no range check here, so zero or negative delays reach the command unchanged.
-        IModuleCommand retVal = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", bReturnError);
+        IModuleCommand retVal = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         retVal.addValuePhysical("Delay", param_Delay);
         return retVal;
     }
@@ -243,9 +243,9 @@ public class ImpComBpFrameTxCANMsg38 extends AInterface implements ItfComBpFrame
         execAsync(buildFnc_SendPerTimerOff(false));
     }
     
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean bReturnError)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", bReturnError);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
     
     /**
@@ -257,11 +257,11 @@ public class ImpComBpFrameTxCANMsg38 extends AInterface implements ItfComBpFrame
         execAsync(buildFnc_SetUserTag(false, param_Mask, param_Value));
     }
     
-    public IModuleCommand buildFnc_SetUserTag(boolean bReturnError, int param_Mask, int param_Value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int param_Mask, int param_Value)
     {
         // SetUserTag goes to the "_Object" interface, while the three send commands go to
         // "_ComFrameCanTx".
-        IModuleCommand retVal = factory.createModuleCommand(this, "_Object", "SetUserTag", bReturnError);
+        IModuleCommand retVal = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask is added before Value, and both ints are passed as given. Nothing here checks that
         // Value lies within Mask.
         retVal.addValuePhysical("Mask", param_Mask);

@@ -189,8 +189,8 @@ public class ImpComBpFrameTxCANMsg39 extends AInterface implements ItfComBpFrame
 	 */
 	@Override
 	public void afcSendOnce() {
-		// The afc methods always build with sysInit false and run the command through execAsync.
-		// Call the buildFnc variant directly to get a command with sysInit true, or to run it some
+		// The afc methods always build with sync false and run the command through execAsync.
+		// Call the buildFnc variant directly to get a command with sync true, or to run it some
 		// other way.
 		execAsync(buildFnc_SendOnce(false));
 	}
@@ -198,9 +198,9 @@ public class ImpComBpFrameTxCANMsg39 extends AInterface implements ItfComBpFrame
 	/**
 	 * This function allows to send the frame once
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean sysInit) {
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
 		// The returned command is not run here. The caller decides when and how to execute it.
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sysInit);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	/**
@@ -215,8 +215,8 @@ public class ImpComBpFrameTxCANMsg39 extends AInterface implements ItfComBpFrame
 	/**
 	 * This function activates frame sending on the bus per timer
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean sysInit, double Delay) {
-		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sysInit);
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay) {
+		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// Delay is attached with no check here, so zero, negative or non-finite values reach the
 		// command as given.
 		command.addValuePhysical("Delay", Delay);
@@ -235,9 +235,9 @@ public class ImpComBpFrameTxCANMsg39 extends AInterface implements ItfComBpFrame
 	/**
 	 * This function deactivates frame sending on the bus per timer
 	 */
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean sysInit) {
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
 		// The returned command is not run here. The caller decides when and how to execute it.
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sysInit);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	@Override
@@ -246,11 +246,11 @@ public class ImpComBpFrameTxCANMsg39 extends AInterface implements ItfComBpFrame
 		execAsync(buildFnc_SetUserTag(false, Mask, Value));
 	}
 
-	public IModuleCommand buildFnc_SetUserTag(boolean sysInit, int Mask, int Value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
 		// Unlike the send commands, this one targets "_Object". Mask and Value are passed through
 		// unchanged, with no range check. Both must be added before the command is returned, or it
 		// goes out without them.
-		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sysInit);
+		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		command.addValuePhysical("Mask", Mask);
 		command.addValuePhysical("Value", Value);
 		return command;

@@ -188,7 +188,7 @@ public class ImpComBpFrameTxCANMsg40 extends AInterface implements ItfComBpFrame
 	}
 
 	/**
-	 * Runs the SendOnce command through execAsync with deep set to false. To run it with deep set
+	 * Runs the SendOnce command through execAsync with sync set to false. To run it with sync set
 	 * to true, call buildFnc_SendOnce(true) and run the result yourself.
 	 */
 	@Override
@@ -197,14 +197,13 @@ public class ImpComBpFrameTxCANMsg40 extends AInterface implements ItfComBpFrame
 	}
 
 	/**
-	 * Public so callers can build the command with either deep flag and decide themselves how to
+	 * Public so callers can build the command with either sync flag and decide themselves how to
 	 * run it.
 	 */
-	public IModuleCommand buildFnc_SendOnce(final boolean deep) {
+	public IModuleCommand buildFnc_SendOnce(final boolean sync) {
 		// Commands are addressed by interface name plus command name. "_ComFrameCanTx" must match
 		// an entry in the array handed to the superclass constructor.
-		final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", deep);
-		return fnc;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	/**
@@ -218,10 +217,10 @@ public class ImpComBpFrameTxCANMsg40 extends AInterface implements ItfComBpFrame
 
 	/**
 	 * Builds the command that starts periodic sending, without running it. The afc wrapper runs it
-	 * with deep set to false.
+	 * with sync set to false.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(final boolean deep, final double dcbDelay) {
-		final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", deep);
+	public IModuleCommand buildFnc_SendPerTimer(final boolean sync, final double dcbDelay) {
+		final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// The delay goes through as a physical value named "Delay" with no range check, so zero,
 		// negative or NaN values reach the command unchanged.
 		fnc.addValuePhysical("Delay", dcbDelay);
@@ -237,13 +236,12 @@ public class ImpComBpFrameTxCANMsg40 extends AInterface implements ItfComBpFrame
 		execAsync(buildFnc_SendPerTimerOff(false));
 	}
 
-	public IModuleCommand buildFnc_SendPerTimerOff(final boolean deep) {
-		final IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", deep);
-		return fnc;
+	public IModuleCommand buildFnc_SendPerTimerOff(final boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	/**
-	 * Queues the tag update with deep set to false, like the other afc methods.
+	 * Queues the tag update with sync set to false, like the other afc methods.
 	 */
 	@Override
 	public void afcSetUserTag(final int mask, final int value) {
@@ -254,10 +252,10 @@ public class ImpComBpFrameTxCANMsg40 extends AInterface implements ItfComBpFrame
 	 * Each call creates a new command object. Nothing is cached, so building the same command
 	 * twice gives two separate commands.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(final boolean deep, final int mask, final int value) {
+	public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int mask, final int value) {
 		// SetUserTag belongs to "_Object", not "_ComFrameCanTx", so it uses the second interface
 		// name registered in the constructor.
-		final IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", deep);
+		final IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and value are passed through unchanged. Nothing here checks that value fits inside
 		// mask, or that either is non-negative.
 		fnc.addValuePhysical("Mask", mask);

@@ -193,7 +193,7 @@ public class ImpComBpFrameTxCANMsg41 extends AInterface implements ItfComBpFrame
     @Override
     public void afcSendOnce()
     {
-        // Every afc method builds its command with false for _bRetVal and hands it to execAsync. A
+        // Every afc method builds its command with false for sync and hands it to execAsync. A
         // caller that needs the command built with true, or wants to run it another way, can call
         // the public buildFnc_ method and use the returned IModuleCommand.
         execAsync(buildFnc_SendOnce(false));
@@ -203,9 +203,9 @@ public class ImpComBpFrameTxCANMsg41 extends AInterface implements ItfComBpFrame
      * Building the command sends nothing; the returned object has to be executed, as afcSendOnce
      * does through execAsync.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean _bRetVal)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", _bRetVal);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
@@ -214,11 +214,11 @@ public class ImpComBpFrameTxCANMsg41 extends AInterface implements ItfComBpFrame
         execAsync(buildFnc_SendPerTimer(false, _Delay));
     }
 
-    public IModuleCommand buildFnc_SendPerTimer(boolean _bRetVal, double _Delay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double _Delay)
     {
         // _Delay is added exactly as given as the physical value "Delay". Zero, negative or NaN
         // values are neither checked nor altered here.
-        IModuleCommand modCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", _bRetVal);
+        IModuleCommand modCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         modCommand.addValuePhysical("Delay", _Delay);
         return modCommand;
     }
@@ -232,9 +232,9 @@ public class ImpComBpFrameTxCANMsg41 extends AInterface implements ItfComBpFrame
     /**
      * This goes to the same "_ComFrameCanTx" interface as SendPerTimer but carries no values.
      */
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean _bRetVal)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", _bRetVal);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
@@ -243,12 +243,12 @@ public class ImpComBpFrameTxCANMsg41 extends AInterface implements ItfComBpFrame
         execAsync(buildFnc_SetUserTag(false, _Mask, _Value));
     }
 
-    public IModuleCommand buildFnc_SetUserTag(boolean _bRetVal, int _Mask, int _Value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int _Mask, int _Value)
     {
         // Unlike the send commands, this one is issued against the "_Object" interface. _Mask and
         // _Value are added unchanged as two separate physical values, "Mask" and "Value", and no
         // relation between them is checked here.
-        IModuleCommand modCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", _bRetVal);
+        IModuleCommand modCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         modCommand.addValuePhysical("Mask", _Mask);
         modCommand.addValuePhysical("Value", _Value);
         return modCommand;

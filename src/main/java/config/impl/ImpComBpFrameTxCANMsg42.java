@@ -191,7 +191,7 @@ public class ImpComBpFrameTxCANMsg42
     }
 
     /**
-     * The command is built with addToCallMsg false and handed to execAsync. Nothing is returned,
+     * The command is built with sync false and handed to execAsync. Nothing is returned,
      * so the caller gets no command object to inspect.
      */
     public void afcSendOnce()
@@ -202,12 +202,11 @@ public class ImpComBpFrameTxCANMsg42
     /**
      * Returns a new command on every call. The caller decides whether and when to execute it.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean addToCallMsg)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        // The command is only built here, not run. The afc method always uses addToCallMsg false,
+        // The command is only built here, not run. The afc method always uses sync false,
         // while direct callers choose the flag and decide when to execute.
-        IModuleCommand  cmdSendOnce = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", addToCallMsg);
-        return cmdSendOnce;
+        return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     /**
@@ -221,9 +220,9 @@ public class ImpComBpFrameTxCANMsg42
     /**
      * The command carries exactly one value, labelled "Delay".
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean addToCallMsg, double Delay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay)
     {
-        IModuleCommand  cmdSendPerTimer = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", addToCallMsg);
+        IModuleCommand  cmdSendPerTimer = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         // The label "Delay" travels with the value inside the command, so a receiver sees that
         // string, not the Java parameter name. The value is passed through unchecked, so zero or
         // negative delays reach the command as given.
@@ -236,10 +235,9 @@ public class ImpComBpFrameTxCANMsg42
         execAsync(buildFnc_SendPerTimerOff(false));
     }
 
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean addToCallMsg)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        IModuleCommand  cmdSendPerTimerOff = this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", addToCallMsg);
-        return cmdSendPerTimerOff;
+        return this.factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     public void afcSetUserTag(int Mask, int Value)
@@ -251,11 +249,11 @@ public class ImpComBpFrameTxCANMsg42
     /**
      * The command carries two values, added as Mask and then Value.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean addToCallMsg, int Mask, int Value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
     {
         // Unlike the three send commands, SetUserTag goes to the "_Object" interface rather than
         // "_ComFrameCanTx".
-        IModuleCommand  cmdSetUserTag = this.factory.createModuleCommand(this, "_Object", "SetUserTag", addToCallMsg);
+        IModuleCommand  cmdSetUserTag = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask is added before Value. Both ints go through addValuePhysical, the same call used
         // for the double Delay, and neither is checked for range or sign.
         cmdSetUserTag.addValuePhysical("Mask", Mask);        cmdSetUserTag.addValuePhysical("Value", Value);        return cmdSetUserTag;

@@ -187,17 +187,17 @@ implements ItfComBpFrameTxCANMsg43
     @Override
     public void afcSendOnce()
     {
-        // Runs through execAsync with bLocalBuffer false, so the call does not wait for the send
+        // Runs through execAsync with sync false, so the call does not wait for the send
         // to complete.
         this.execAsync(buildFnc_SendOnce(false));
     }
     /**
-     * Returns the command without running it; bLocalBuffer is handed to the factory as is, while
+     * Returns the command without running it; sync is handed to the factory as is, while
      * afcSendOnce always uses false.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean bLocalBuffer)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", bLocalBuffer);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
@@ -209,13 +209,13 @@ implements ItfComBpFrameTxCANMsg43
     }
 
     /**
-     * Builds the command without running it, so a caller can pick the buffer mode or run it
+     * Builds the command without running it, so a caller can pick the sync flag or run it
      * itself; "Delay" is passed through as given, so zero or negative values are not filtered
      * here.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean bLocalBuffer, double dDelay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double dDelay)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", bLocalBuffer);
+        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         fnc.addValuePhysical("Delay", dDelay);
         return fnc;
     }
@@ -231,9 +231,9 @@ implements ItfComBpFrameTxCANMsg43
     /**
      * The command carries no values, unlike SendPerTimer, which adds "Delay".
      */
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean bLocalBuffer)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", bLocalBuffer);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
@@ -246,9 +246,9 @@ implements ItfComBpFrameTxCANMsg43
      * SendUserTag is addressed to the "_Object" base type, not "_ComFrameCanTx"; Mask and Value
      * are passed through unchanged, with no check between them.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean bLocalBuffer, int iMask, int iValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", bLocalBuffer);
+        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         fnc.addValuePhysical("Mask", iMask);
         fnc.addValuePhysical("Value", iValue);
         return fnc;

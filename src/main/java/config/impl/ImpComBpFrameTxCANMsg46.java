@@ -71,7 +71,7 @@ public class ImpComBpFrameTxCANMsg46 extends AInterface implements ItfComBpFrame
     final Imp_SignalValue _objSigCANMsg46Sig40;
 
 
-    public ImpComBpFrameTxCANMsg46(IConfigImplFactory factory, AModule module, AInterface interfaceParent, String namespace)
+    public ImpComBpFrameTxCANMsg46(IConfigImplFactory factory, AModule module, AInterface interfaceParent, String name)
     {
         // The second array names the two interfaces that the build methods below address.
         // SendOnce, SendPerTimer and SendPerTimerOff go to "_ComFrameCanTx", and SetUserTag goes
@@ -82,7 +82,7 @@ public class ImpComBpFrameTxCANMsg46 extends AInterface implements ItfComBpFrame
             "ComBpFrameTxCANMsg46",
             new String[]{"_ComFrameCanTx", "_Object"},
             interfaceParent,
-            namespace);
+            name);
 
         // Each event gets the module from getModule() and this interface as owner. This happens
         // after super has run, as Java requires.
@@ -190,7 +190,7 @@ public class ImpComBpFrameTxCANMsg46 extends AInterface implements ItfComBpFrame
     @Override
     public void afcSendOnce()
     {
-        // The afc methods always build with executeExt false. To get a command with the flag set,
+        // The afc methods always build with sync false. To get a command with the flag set,
         // call buildFnc_SendOnce(true) and run it yourself.
         execAsync(buildFnc_SendOnce(false));
     }
@@ -198,14 +198,14 @@ public class ImpComBpFrameTxCANMsg46 extends AInterface implements ItfComBpFrame
 
     /**
      * Helper function to create the IModuleCommand used by interface function 'SendOnce'.
-     * @param executeExt execution flag passed to the command factory
+     * @param sync execution flag passed to the command factory
      * @return ModuleCommand instance that can be used to execute the function.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean executeExt)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
         // No values are added, so the command carries only the interface name "_ComFrameCanTx" and
         // the function name.
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", executeExt);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
 
@@ -226,15 +226,15 @@ public class ImpComBpFrameTxCANMsg46 extends AInterface implements ItfComBpFrame
 
     /**
      * Helper function to create the IModuleCommand used by interface function 'SendPerTimer'.
-     * @param executeExt execution flag passed to the command factory
+     * @param sync execution flag passed to the command factory
      * @param delay physical value passed as "Delay"
      * @return ModuleCommand instance that can be used to execute the function.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean executeExt, double delay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay)
     {
         // This builds a new command on every call. Two calls with the same delay yield two
         // separate command objects.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", executeExt);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         // "Delay" is the key under which the double is stored. It is added as a physical value
         // with no scaling or conversion here.
         cmd.addValuePhysical("Delay", delay);
@@ -251,19 +251,19 @@ public class ImpComBpFrameTxCANMsg46 extends AInterface implements ItfComBpFrame
     public void afcSendPerTimerOff()
     {
         // This is the counterpart of afcSendPerTimer. Like afcSendOnce, it takes no arguments and
-        // uses executeExt false.
+        // uses sync false.
         execAsync(buildFnc_SendPerTimerOff(false));
     }
 
 
     /**
      * Helper function to create the IModuleCommand used by interface function 'SendPerTimerOff'.
-     * @param executeExt execution flag passed to the command factory
+     * @param sync execution flag passed to the command factory
      * @return ModuleCommand instance that can be used to execute the function.
      */
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean executeExt)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", executeExt);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
 
@@ -285,15 +285,15 @@ public class ImpComBpFrameTxCANMsg46 extends AInterface implements ItfComBpFrame
 
     /**
      * Helper function to create the IModuleCommand used by interface function 'SetUserTag'.
-     * @param executeExt execution flag passed to the command factory
+     * @param sync execution flag passed to the command factory
      * @param mask bit mask for the user tag, passed as "Mask"
      * @param value value of the user tag, passed as "Value"
      * @return ModuleCommand instance that can be used to execute the function.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean executeExt, int mask, int value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
     {
         // Unlike the send functions, SetUserTag addresses "_Object" rather than "_ComFrameCanTx".
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", executeExt);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Both ints are added through addValuePhysical, like Delay. Mask is added first, then
         // Value.
         cmd.addValuePhysical("Mask", mask);

@@ -186,8 +186,7 @@ public class ImpComBpFrameTxCANMsg48 extends AInterface implements ItfComBpFrame
 	 * straight to the factory.
 	 */
 	public IModuleCommand buildFnc_SendOnce(boolean sync) {
-		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-		return command;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 	
 	/**
@@ -217,8 +216,7 @@ public class ImpComBpFrameTxCANMsg48 extends AInterface implements ItfComBpFrame
 	}
 	
 	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
-		IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-		return command;
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 	
 	/**

@@ -191,8 +191,7 @@ public class ImpComBpFrameTxCANMsg5 extends AInterface implements ItfComBpFrameT
      */
     public IModuleCommand buildFnc_SendOnce(boolean wait)
     {
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", wait);
-        return cmd;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", wait);
     }
 
     /**
@@ -223,8 +222,7 @@ public class ImpComBpFrameTxCANMsg5 extends AInterface implements ItfComBpFrameT
      */
     public IModuleCommand buildFnc_SendPerTimerOff(boolean wait)
     {
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", wait);
-        return cmd;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", wait);
     }
 
     /**

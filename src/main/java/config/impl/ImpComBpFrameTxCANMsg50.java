@@ -253,12 +253,10 @@ public class ImpComBpFrameTxCANMsg50 extends AInterface implements ItfComBpFrame
      */
     public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
-        final IModuleCommand cmd;
         // "_ComFrameCanTx" is one of the two interface names passed to the superclass. SendOnce,
         // SendPerTimer and SendPerTimerOff all go through it, while SetUserTag goes through
         // "_Object".
-        cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-        return cmd;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
     @Override
 	public void afcSendPerTimer(double Delay)
@@ -288,9 +286,7 @@ public class ImpComBpFrameTxCANMsg50 extends AInterface implements ItfComBpFrame
      */
     public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        final IModuleCommand cmd;
-        cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-        return cmd;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
     @Override
 	public void afcSetUserTag(int Mask, int Value)

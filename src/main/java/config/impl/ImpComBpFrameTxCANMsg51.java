@@ -179,19 +179,19 @@ public class ImpComBpFrameTxCANMsg51 extends AInterface implements ItfComBpFrame
     // Interface: Transmit a single message now
     public void afcSendOnce()
     {
-        // The afc methods always pass ignoreErrs as false. A caller that wants errors ignored
+        // The afc methods always pass sync as false. A caller that wants a synchronous command
         // builds the command through the buildFnc variant and executes it itself.
         execAsync(buildFnc_SendOnce(false));
     }
     /**
      * Builds the command without executing it. The afc method is the shortcut that builds with
-     * ignoreErrs false and hands the result to execAsync.
+     * sync false and hands the result to execAsync.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean ignoreErrs)
+    public IModuleCommand buildFnc_SendOnce(boolean sync)
     {
         // The interface and function names are plain strings, so nothing here checks them at
         // compile time.
-        return(factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", ignoreErrs));
+        return(factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync));
     }
 
     // Interface: Transmit the message periodically
@@ -203,9 +203,9 @@ public class ImpComBpFrameTxCANMsg51 extends AInterface implements ItfComBpFrame
      * Delay is passed through unchecked, so zero, negative or NaN values reach the command exactly
      * as given, under the parameter name "Delay".
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean ignoreErrs, double Delay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay)
     {
-        final IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", ignoreErrs);
+        final IModuleCommand command = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         command.addValuePhysical("Delay", Delay);
         return(command);
     }
@@ -215,9 +215,9 @@ public class ImpComBpFrameTxCANMsg51 extends AInterface implements ItfComBpFrame
     {
         execAsync(buildFnc_SendPerTimerOff(false));
     }
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean ignoreErrs)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        return(factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", ignoreErrs));
+        return(factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync));
     }
 
     // Interface: Modify the user tag
@@ -230,9 +230,9 @@ public class ImpComBpFrameTxCANMsg51 extends AInterface implements ItfComBpFrame
      * through as given. This function is addressed to "_Object", the second interface named in the
      * constructor, unlike the three transmit functions.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean ignoreErrs, int Mask, int Value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
     {
-        final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", ignoreErrs);
+        final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         command.addValuePhysical("Mask", Mask);
         command.addValuePhysical("Value", Value);
         return(command);

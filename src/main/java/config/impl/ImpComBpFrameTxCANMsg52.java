@@ -178,8 +178,8 @@ public class ImpComBpFrameTxCANMsg52 extends AInterface implements ItfComBpFrame
 
 	@Override
 	public void afcSendOnce() {
-		// The afc methods always pass optional as false and hand the command to execAsync. Callers
-		// that need an optional command, or want to run it another way, should call the matching
+		// The afc methods always pass sync as false and hand the command to execAsync. Callers
+		// that need a synchronous command, or want to run it another way, should call the matching
 		// buildFnc method directly.
 		execAsync(buildFnc_SendOnce(false));
 	}
@@ -188,8 +188,8 @@ public class ImpComBpFrameTxCANMsg52 extends AInterface implements ItfComBpFrame
 	 * Each call asks the factory for a command and keeps nothing on this object, so a built
 	 * command can be changed or run without affecting later calls.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean optional) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", optional);
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 	@Override
@@ -201,8 +201,8 @@ public class ImpComBpFrameTxCANMsg52 extends AInterface implements ItfComBpFrame
 	 * The Delay argument is forwarded unchanged. It is not checked here, so zero or negative
 	 * values go to the command as they are.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean optional, double Delay) {
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", optional);
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay) {
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// The key "Delay" is the argument name the SendPerTimer command receives. The Java
 		// parameter name does not matter; this string must stay exactly as it is.
 		cmd.addValuePhysical("Delay", Delay);
@@ -215,10 +215,10 @@ public class ImpComBpFrameTxCANMsg52 extends AInterface implements ItfComBpFrame
 	}
 
 	/**
-	 * SendPerTimerOff takes no arguments other than optional.
+	 * SendPerTimerOff takes no arguments other than sync.
 	 */
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean optional) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", optional);
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 	@Override
@@ -226,8 +226,8 @@ public class ImpComBpFrameTxCANMsg52 extends AInterface implements ItfComBpFrame
 		execAsync(buildFnc_SetUserTag(false, Mask, Value));
 	}
 
-	public IModuleCommand buildFnc_SetUserTag(boolean optional, int Mask, int Value) {
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", optional);
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and Value go in as separate named arguments, in this order. Both ints are passed as
 		// physical values, the same way as the double Delay.
 		cmd.addValuePhysical("Mask", Mask);

@@ -70,12 +70,12 @@ public class ImpComBpFrameTxCANMsg54
    final Imp_SignalValue _objSigCANMsg54Sig39;
    final Imp_SignalValue _objSigCANMsg54Sig40;
 
-   public ImpComBpFrameTxCANMsg54(IConfigImplFactory factory, AModule module, AInterface parent, String description)
+   public ImpComBpFrameTxCANMsg54(IConfigImplFactory factory, AModule module, AInterface parent, String name)
    {
       // The type names "_ComFrameCanTx" and "_Object" must match, string for string, the first
       // argument the buildFnc_ methods pass to createModuleCommand. Renaming one without the other
       // breaks that pairing.
-      super(factory, module, "ComBpFrameTxCANMsg54", new String[]{"_ComFrameCanTx", "_Object"}, parent, description);
+      super(factory, module, "ComBpFrameTxCANMsg54", new String[]{"_ComFrameCanTx", "_Object"}, parent, name);
 
       // create child elements
       _evtPreTransmit_1 = factory.createEvent(getModule(), this, "PreTransmit_1");
@@ -248,8 +248,7 @@ public class ImpComBpFrameTxCANMsg54
     */
    public IModuleCommand buildFnc_SendOnce(boolean sync)
    {
-      IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-      return fnc;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
    }
 
    
@@ -282,8 +281,7 @@ public class ImpComBpFrameTxCANMsg54
     */
    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
    {
-      IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-      return fnc;
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
    }
 
    

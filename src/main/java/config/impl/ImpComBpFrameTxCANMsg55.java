@@ -149,18 +149,18 @@ public class ImpComBpFrameTxCANMsg55 extends AInterface implements ItfComBpFrame
 
     @Override
     public void afcSendOnce() {
-        // The afc methods always pass retry as false and hand the command to execAsync. Callers
-        // that need retry set, or that want the command without running it, should call the
+        // The afc methods always pass sync as false and hand the command to execAsync. Callers
+        // that need sync set, or that want the command without running it, should call the
         // matching buildFnc_ method instead.
         execAsync(buildFnc_SendOnce(false));
     }
 
     /**
-     * Builds the command without running it. retry is passed through to createModuleCommand
+     * Builds the command without running it. sync is passed through to createModuleCommand
      * unchanged.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean retry) {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", retry);
+    public IModuleCommand buildFnc_SendOnce(boolean sync) {
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
@@ -172,10 +172,10 @@ public class ImpComBpFrameTxCANMsg55 extends AInterface implements ItfComBpFrame
      * The value is stored under the key "Delay". The key is a string literal, so renaming the Java
      * parameter does not change what the command carries.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean retry, double Delay) {
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay) {
         // The send commands target "_ComFrameCanTx", one of the interface names given to the super
         // call.
-        IModuleCommand sc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", retry);
+        IModuleCommand sc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         sc.addValuePhysical("Delay", Delay);
         return sc;
     }
@@ -185,10 +185,10 @@ public class ImpComBpFrameTxCANMsg55 extends AInterface implements ItfComBpFrame
         execAsync(buildFnc_SendPerTimerOff(false));
     }
 
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean retry) {
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
         // Carries no values, unlike SendPerTimer. It is addressed to the same "_ComFrameCanTx"
         // target.
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", retry);
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
@@ -201,8 +201,8 @@ public class ImpComBpFrameTxCANMsg55 extends AInterface implements ItfComBpFrame
      * Mask and Value are added in that order under their own string keys, and both ints go through
      * addValuePhysical.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean retry, int Mask, int Value) {
-        IModuleCommand sc = factory.createModuleCommand(this, "_Object", "SetUserTag", retry);
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
+        IModuleCommand sc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         sc.addValuePhysical("Mask", Mask);
         sc.addValuePhysical("Value", Value);
         return sc;

@@ -199,8 +199,7 @@ public class ImpComBpFrameTxCANMsg56
    */
   public IModuleCommand  buildFnc_SendOnce(boolean isSync)
   {
-    IModuleCommand  retval = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isSync);
-    return retval;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isSync);
   }
   
   /**
@@ -231,8 +230,7 @@ public class ImpComBpFrameTxCANMsg56
    */
   public IModuleCommand  buildFnc_SendPerTimerOff(boolean isSync)
   {
-    IModuleCommand  retval = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isSync);
-    return retval;
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isSync);
   }
   
   /**

@@ -198,8 +198,8 @@ public class ImpComBpFrameTxCANMsg58 extends AInterface implements ItfComBpFrame
 	@Override
 	public void afcSendOnce()
 	{
-		// Every afc method builds its command with allowSyncStart false and hands it to execAsync.
-		// A caller that needs allowSyncStart true must use the matching buildFnc method and run
+		// Every afc method builds its command with sync false and hands it to execAsync.
+		// A caller that needs sync true must use the matching buildFnc method and run
 		// the returned command itself.
 		execAsync(buildFnc_SendOnce(false));
 	}
@@ -207,9 +207,9 @@ public class ImpComBpFrameTxCANMsg58 extends AInterface implements ItfComBpFrame
 	/**
 	 * Only builds the command and returns it; nothing is run here.
 	 */
-	public IModuleCommand buildFnc_SendOnce(final boolean allowSyncStart)
+	public IModuleCommand buildFnc_SendOnce(final boolean sync)
 	{
-		return (factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", allowSyncStart));
+		return (factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync));
 	}
 
 	@Override
@@ -218,9 +218,9 @@ public class ImpComBpFrameTxCANMsg58 extends AInterface implements ItfComBpFrame
 		execAsync(buildFnc_SendPerTimer(false, delay));
 	}
 
-	public IModuleCommand buildFnc_SendPerTimer(final boolean allowSyncStart, final double delay)
+	public IModuleCommand buildFnc_SendPerTimer(final boolean sync, final double delay)
 	{
-		final IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", allowSyncStart);
+		final IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// delay is stored as a physical value under the name Delay exactly as given. This class
 		// sets no unit, sign or range for it.
 		moduleCommand.addValuePhysical("Delay", delay);
@@ -234,9 +234,9 @@ public class ImpComBpFrameTxCANMsg58 extends AInterface implements ItfComBpFrame
 		execAsync(buildFnc_SendPerTimerOff(false));
 	}
 
-	public IModuleCommand buildFnc_SendPerTimerOff(final boolean allowSyncStart)
+	public IModuleCommand buildFnc_SendPerTimerOff(final boolean sync)
 	{
-		return (factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", allowSyncStart));
+		return (factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync));
 	}
 
 	@Override
@@ -245,11 +245,11 @@ public class ImpComBpFrameTxCANMsg58 extends AInterface implements ItfComBpFrame
 		execAsync(buildFnc_SetUserTag(false, mask, value));
 	}
 
-	public IModuleCommand buildFnc_SetUserTag(final boolean allowSyncStart, final int mask, final int value)
+	public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int mask, final int value)
 	{
 		// Unlike the three send commands, SetUserTag is addressed to "_Object", not to
 		// "_ComFrameCanTx".
-		final IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", allowSyncStart);
+		final IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// mask and value are ints added as physical values unchanged; nothing here checks that
 		// value fits inside mask.
 		moduleCommand.addValuePhysical("Mask", mask);

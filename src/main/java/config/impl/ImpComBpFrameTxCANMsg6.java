@@ -308,17 +308,17 @@ public class ImpComBpFrameTxCANMsg6 extends AInterface implements ItfComBpFrameT
 
    /*** Aggregated function access methods *************************/
    public void afcSendOnce()  {
-      // Runs SendOnce in its forward form by handing the command to execAsync; nothing is returned
+      // Runs SendOnce asynchronously by handing the command to execAsync; nothing is returned
       // to the caller.
       this.execAsync(this.buildFnc_SendOnce(false));
    }
    /**
     * Building is kept apart from running so a caller can get the command without executing it, or
-    * ask for the reverse form by passing true. The afc methods always pass false and hand the
+    * ask for the synchronous form by passing true. The afc methods always pass false and hand the
     * result straight to execAsync.
     */
-   public IModuleCommand buildFnc_SendOnce(boolean reverse)  {
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", reverse);
+   public IModuleCommand buildFnc_SendOnce(boolean sync)  {
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
    }
 
    public void afcSendPerTimer(double par_Delay)  {
@@ -328,8 +328,8 @@ public class ImpComBpFrameTxCANMsg6 extends AInterface implements ItfComBpFrameT
     * Delay is passed through unchanged as a physical value. Nothing here checks it for zero,
     * negative or NaN, so any limit is left to whatever runs the command.
     */
-   public IModuleCommand buildFnc_SendPerTimer(boolean reverse, double par_Delay)  {
-      IModuleCommand cmd_ = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", reverse);
+   public IModuleCommand buildFnc_SendPerTimer(boolean sync, double par_Delay)  {
+      IModuleCommand cmd_ = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
       cmd_.addValuePhysical("Delay", par_Delay);
       return cmd_;
    }
@@ -341,8 +341,8 @@ public class ImpComBpFrameTxCANMsg6 extends AInterface implements ItfComBpFrameT
     * This class keeps no timer state of its own and refers to the timer only by command name.
     * Calling it when no SendPerTimer is active still builds the command.
     */
-   public IModuleCommand buildFnc_SendPerTimerOff(boolean reverse)  {
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", reverse);
+   public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)  {
+      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
    }
 
    public void afcSetUserTag(int par_Mask, int par_Value)  {
@@ -352,8 +352,8 @@ public class ImpComBpFrameTxCANMsg6 extends AInterface implements ItfComBpFrameT
     * Mask and Value are added in that order under those exact keys. Both are passed as given, with
     * no range check or masking here.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean reverse, int par_Mask, int par_Value)  {
-      IModuleCommand cmd_ = factory.createModuleCommand(this, "_Object", "SetUserTag", reverse);
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int par_Mask, int par_Value)  {
+      IModuleCommand cmd_ = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       cmd_.addValuePhysical("Mask", par_Mask);
       cmd_.addValuePhysical("Value", par_Value);
       return cmd_;

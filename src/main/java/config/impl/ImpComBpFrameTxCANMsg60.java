@@ -63,11 +63,11 @@ public class ImpComBpFrameTxCANMsg60
   final Imp_SignalValue _objSigCANMsg60Sig39;
   final Imp_SignalValue _objSigCANMsg60Sig40;
   
-  public ImpComBpFrameTxCANMsg60(IConfigImplFactory factory, AModule module, AInterface lastClientInterface, String constraintPrefix) {
+  public ImpComBpFrameTxCANMsg60(IConfigImplFactory factory, AModule module, AInterface parent, String name) {
     // The second array lists the interface names this object is built with. The command builders
     // below use only these two names: "_ComFrameCanTx" for the send commands and "_Object" for
     // SetUserTag.
-    super (factory, module, "ComBpFrameTxCANMsg60", new String[] {"_ComFrameCanTx","_Object"}, lastClientInterface, constraintPrefix);
+    super (factory, module, "ComBpFrameTxCANMsg60", new String[] {"_ComFrameCanTx","_Object"}, parent, name);
     
     // Both events are created before any child object, with the same module and with this
     // interface as owner.
@@ -175,7 +175,7 @@ public class ImpComBpFrameTxCANMsg60
   }
   
   /**
-   * Builds the command with isEnableOnly set to false and hands it to execAsync instead of
+   * Builds the command with sync set to false and hands it to execAsync instead of
    * returning it.
    */
   public void afcSendOnce() {
@@ -184,14 +184,14 @@ public class ImpComBpFrameTxCANMsg60
   
   /**
    * Builds the command without running it, so the caller decides when to execute it. afcSendOnce
-   * is this same command with isEnableOnly set to false.
+   * is this same command with sync set to false.
    */
-  public IModuleCommand buildFnc_SendOnce(boolean isEnableOnly) {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", isEnableOnly);
+  public IModuleCommand buildFnc_SendOnce(boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
   }
   
   /**
-   * Same pattern as afcSendOnce: isEnableOnly is false and the command goes to execAsync.
+   * Same pattern as afcSendOnce: sync is false and the command goes to execAsync.
    */
   public void afcSendPerTimer(double delay) {
     execAsync(buildFnc_SendPerTimer(false, delay));
@@ -201,8 +201,8 @@ public class ImpComBpFrameTxCANMsg60
    * delay is added as the physical value "Delay". Nothing here checks it, so zero or negative
    * values reach the command as given.
    */
-  public IModuleCommand buildFnc_SendPerTimer(boolean isEnableOnly, double delay) {
-    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", isEnableOnly);
+  public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
+    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
     cmd.addValuePhysical("Delay", delay);
     return cmd;
   }
@@ -215,12 +215,12 @@ public class ImpComBpFrameTxCANMsg60
    * Counterpart to SendPerTimer. It carries no values, only the command name under
    * "_ComFrameCanTx".
    */
-  public IModuleCommand buildFnc_SendPerTimerOff(boolean isEnableOnly) {
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", isEnableOnly);
+  public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
   }
   
   /**
-   * Runs SetUserTag through execAsync with isEnableOnly set to false.
+   * Runs SetUserTag through execAsync with sync set to false.
    */
   public void afcSetUserTag(int mask,int value) {
     execAsync(buildFnc_SetUserTag(false, mask, value));
@@ -230,8 +230,8 @@ public class ImpComBpFrameTxCANMsg60
    * Unlike the send commands, this one targets "_Object". mask and value are added unchanged under
    * "Mask" and "Value", with no range check here.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean isEnableOnly,int mask,int value) {
-    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", isEnableOnly);
+  public IModuleCommand buildFnc_SetUserTag(boolean sync,int mask,int value) {
+    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     cmd.addValuePhysical("Mask", mask);
     cmd.addValuePhysical("Value", value);
     return cmd;

@@ -182,12 +182,12 @@ public class ImpComBpFrameTxCANMsg7 extends AInterface implements ItfComBpFrameT
 		execAsync(buildFnc_SendOnce(false));
 	}
 	/**
-	 * The afc methods always pass status false. Callers that need status true must build the
+	 * The afc methods always pass sync false. Callers that need sync true must build the
 	 * command with this method and run it themselves. Each call returns a new command object, so
 	 * building does not send anything.
 	 */
-	public IModuleCommand buildFnc_SendOnce(boolean status) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", status);
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 	@Override
 	public void afcSendPerTimer(double dblDelay) {
@@ -197,28 +197,28 @@ public class ImpComBpFrameTxCANMsg7 extends AInterface implements ItfComBpFrameT
 	 * dblDelay is copied unchanged into the "Delay" value. This code does not check for zero,
 	 * negative or NaN input, so any limit on the delay lies outside this class.
 	 */
-	public IModuleCommand buildFnc_SendPerTimer(boolean status, double dblDelay) {
-		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", status);
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double dblDelay) {
+		IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		cmd.addValuePhysical("Delay", dblDelay);
 		return cmd;
 	}
 	@Override
 	public void afcSendPerTimerOff() {
-		// Built the same way as SendOnce, with no arguments besides status, and sent through
-		// execAsync with status false.
+		// Built the same way as SendOnce, with no arguments besides sync, and sent through
+		// execAsync with sync false.
 		execAsync(buildFnc_SendPerTimerOff(false));
 	}
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean status) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", status);
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 	@Override
 	public void afcSetUserTag(int lngMask, int lngValue) {
 		execAsync(buildFnc_SetUserTag(false, lngMask, lngValue));
 	}
-	public IModuleCommand buildFnc_SetUserTag(boolean status, int lngMask, int lngValue) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int lngMask, int lngValue) {
 		// Mask and Value both go to the "_Object" base type, not "_ComFrameCanTx". Both ints are
 		// passed unchanged, and no masking is applied to lngValue here.
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", status);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical("Mask", lngMask);
 		cmd.addValuePhysical("Value", lngValue);
 		return cmd;

@@ -65,11 +65,11 @@ public class ImpComBpFrameTxCANMsg8 extends AInterface implements ItfComBpFrameT
     final Imp_SignalValue _objSigCANMsg8Sig39;
     final Imp_SignalValue _objSigCANMsg8Sig40;
 
-    public ImpComBpFrameTxCANMsg8(IConfigImplFactory factory, AModule module, AInterface aif,  String ifPrefix) {
+    public ImpComBpFrameTxCANMsg8(IConfigImplFactory factory, AModule module, AInterface aif,  String name) {
         // The base names "_ComFrameCanTx" and "_Object" are the same strings the command builders
         // below pass as interface names. Renaming one here means changing the matching
         // createModuleCommand calls too.
-        super(factory, module, "ComBpFrameTxCANMsg8", new String[]{"_ComFrameCanTx", "_Object"}, aif,  ifPrefix);
+        super(factory, module, "ComBpFrameTxCANMsg8", new String[]{"_ComFrameCanTx", "_Object"}, aif,  name);
         // Both events are created once here and shared; the getters below always return these same
         // instances.
         _evtPreTransmit_1 = factory.createEvent(getModule(), this, "PreTransmit_1");
@@ -178,18 +178,18 @@ public class ImpComBpFrameTxCANMsg8 extends AInterface implements ItfComBpFrameT
     }
 
     /**
-     * Builds the command unqueued and hands it to execAsync; nothing is returned to the caller.
+     * Builds the command with sync false and hands it to execAsync; nothing is returned to the caller.
      */
     @Override
     public void afcSendOnce() {
         execAsync(buildFnc_SendOnce(false));
     }
     /**
-     * The buildFnc_ methods are public so a caller can build the same command with queue set to
+     * The buildFnc_ methods are public so a caller can build the same command with sync set to
      * true, or keep it to run later. The afc wrappers always pass false.
      */
-    public IModuleCommand buildFnc_SendOnce(boolean queue) {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", queue);
+    public IModuleCommand buildFnc_SendOnce(boolean sync) {
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 }
 
     @Override
@@ -201,8 +201,8 @@ public class ImpComBpFrameTxCANMsg8 extends AInterface implements ItfComBpFrameT
      * passed as given with no range check here, so a zero or negative delay goes through
      * unchanged.
      */
-    public IModuleCommand buildFnc_SendPerTimer(boolean queue, double Delay) {
-        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", queue);
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double Delay) {
+        IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
         cmd.addValuePhysical("Delay", Delay);
         return cmd;
     }
@@ -211,8 +211,8 @@ public class ImpComBpFrameTxCANMsg8 extends AInterface implements ItfComBpFrameT
     public void afcSendPerTimerOff() {
         execAsync(buildFnc_SendPerTimerOff(false));
     }
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean queue) {
-        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", queue);
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 }
 
     @Override
@@ -224,8 +224,8 @@ public class ImpComBpFrameTxCANMsg8 extends AInterface implements ItfComBpFrameT
      * "_ComFrameCanTx". Mask and Value are handed over unchanged as two separate physical values,
      * and no masking is applied on this side.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean queue, int Mask, int Value) {
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", queue);
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         cmd.addValuePhysical("Mask", Mask);
         cmd.addValuePhysical("Value", Value);
         return cmd;

@@ -138,15 +138,15 @@ public class ImpComBpFrameTxCANMsg9 extends AInterface implements ItfComBpFrameT
 	// Transmit the frame once.
 	@Override
 	public void afcSendOnce() {
-		// Builds the command with async set to false and passes it straight to execAsync. Use
+		// Builds the command with sync set to false and passes it straight to execAsync. Use
 		// buildFnc_SendOnce to get the command with another flag value or to run it later.
 		execAsync(buildFnc_SendOnce(false));
 	}
 
 	// Creates command object for 'Transmit the frame once.' without executing it.
-	public IModuleCommand buildFnc_SendOnce(boolean async) {
+	public IModuleCommand buildFnc_SendOnce(boolean sync) {
 		// Only the target, group and command name are set; SendOnce carries no parameters.
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", async);
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
 	}
 
 
@@ -159,9 +159,9 @@ public class ImpComBpFrameTxCANMsg9 extends AInterface implements ItfComBpFrameT
 	}
 
 	// Creates command object for 'Cyclic transmission of the frame' without executing it.
-	public IModuleCommand buildFnc_SendPerTimer(boolean async, double delay) {
+	public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
 		// The command is created first so the parameter can be attached before it is returned.
-		IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", async);
+		IModuleCommand moduleCommand = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimer", sync);
 		// Stored as a physical value under the key "Delay"; this class applies no conversion or
 		// unit change.
 		moduleCommand.addValuePhysical("Delay", delay);
@@ -177,8 +177,8 @@ public class ImpComBpFrameTxCANMsg9 extends AInterface implements ItfComBpFrameT
 	}
 
 	// Creates command object for 'Switches off the cyclic transmission of the frame.' without executing it.
-	public IModuleCommand buildFnc_SendPerTimerOff(boolean async) {
-		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", async);
+	public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
+		return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
 	}
 
 
@@ -191,8 +191,8 @@ public class ImpComBpFrameTxCANMsg9 extends AInterface implements ItfComBpFrameT
 	}
 
 	// Creates command object for 'UserTag SetUserTag' without executing it.
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value) {
-		IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
+		IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and value are attached as two separate ints with no range check. They are not
 		// combined in this class.
 		moduleCommand.addValuePhysical("Mask", mask);

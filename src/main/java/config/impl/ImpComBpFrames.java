@@ -24,14 +24,14 @@ public class ImpComBpFrames extends AInterface implements ItfComBpFrames {
 	// UserTag SetUserTag: Sets the UserTag Value under the given mask
 	@Override
 	public void afcSetUserTag(int mask, int value) {
-		// Built with async false, then passed to execAsync. buildFnc_SetUserTag returns the same
+		// Built with sync false, then passed to execAsync. buildFnc_SetUserTag returns the same
 		// command without running it.
 		execAsync(buildFnc_SetUserTag(false, mask, value));
 	}
 
 	// Creates command object for 'UserTag SetUserTag' without executing it.
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value) {
-		IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
+		IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		moduleCommand.addValuePhysical("Mask", mask);
 		moduleCommand.addValuePhysical("Value", value);
 		return moduleCommand;

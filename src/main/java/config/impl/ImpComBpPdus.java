@@ -23,14 +23,14 @@ public class ImpComBpPdus extends AInterface implements ItfComBpPdus {
 	// UserTag SetUserTag: Sets the UserTag Value under the given mask
 	@Override
 	public void afcSetUserTag(int mask, int value) {
-		// Sends with async false through execAsync. Call buildFnc_SetUserTag for the command
+		// Sends with sync false through execAsync. Call buildFnc_SetUserTag for the command
 		// without executing it.
 		execAsync(buildFnc_SetUserTag(false, mask, value));
 	}
 
 	// Creates command object for 'UserTag SetUserTag' without executing it.
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value) {
-		IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
+		IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		moduleCommand.addValuePhysical("Mask", mask);
 		moduleCommand.addValuePhysical("Value", value);
 		return moduleCommand;

@@ -23,14 +23,14 @@ public class ImpComBpSignals extends AInterface implements ItfComBpSignals {
 	// UserTag SetUserTag: Sets the UserTag Value under the given mask
 	@Override
 	public void afcSetUserTag(int mask, int value) {
-		// Sends with async false through execAsync. Mask and value go unchecked as the separate
+		// Sends with sync false through execAsync. Mask and value go unchecked as the separate
 		// keys "Mask" and "Value".
 		execAsync(buildFnc_SetUserTag(false, mask, value));
 	}
 
 	// Creates command object for 'UserTag SetUserTag' without executing it.
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value) {
-		IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
+		IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		moduleCommand.addValuePhysical("Mask", mask);
 		moduleCommand.addValuePhysical("Value", value);
 		return moduleCommand;
