@@ -204,9 +204,9 @@ public class ImpComLinMasterDut1 extends AInterface implements ItfComLinMasterDu
   }
   
   /**
-   * Fire-and-forget variant: the command is built without a report and handed to execAsync.
+   * Fire-and-forget variant: the command is built with sync false and handed to execAsync.
    * Nothing is returned, so the caller has no command object to inspect afterwards. Call
-   * buildFnc_SetUserTag(true, ...) to get a command with a report instead.
+   * buildFnc_SetUserTag(true, ...) to get a sync command instead.
    */
   @Override
   public void afcSetUserTag(int mask, int value) {
@@ -214,14 +214,14 @@ public class ImpComLinMasterDut1 extends AInterface implements ItfComLinMasterDu
   }
   /**
    * Only builds the SetUserTag command and never runs it, so the caller decides how and when it
-   * executes. withReport is passed through unchanged. Mask and value are attached as plain ints
+   * executes. sync is passed through unchanged. Mask and value are attached as plain ints
    * with no range or sign check here. For example, mask 0xFF and value 0x01 are stored as 255 and
    * 1.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean withReport, int mask, int value) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
     // this.factory comes from AInterface. The command targets this interface's "_Object" group,
     // which must match the group declared in the super() call.
-    IModuleCommand c = this.factory.createModuleCommand(this, "_Object", "SetUserTag", withReport);
+    IModuleCommand c = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // "Mask" and "Value" are the argument names of SetUserTag, and the order they are added
     // follows the method's parameter order.
     c.addValuePhysical("Mask", mask);

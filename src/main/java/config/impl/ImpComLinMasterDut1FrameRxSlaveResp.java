@@ -65,9 +65,9 @@ public class ImpComLinMasterDut1FrameRxSlaveResp extends AInterface implements I
 	 * Builds the SetUserTag command without running it. Mask and Value are added as physical
 	 * values with no check, so any int, including zero or a negative number, is passed on.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int Mask, int Value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical( "Mask", Mask );
 		cmd.addValuePhysical( "Value", Value );
 		return cmd;

@@ -254,7 +254,7 @@ public ImpComLinMasterDut1FrameRxTxFrame_SS1_1(IConfigImplFactory factory, AModu
 
 	@Override
 	public void afcSetUserTag(int mask, int value) {
-		// The command is built with its async flag set to false and is then handed to execAsync.
+		// The command is built with its sync flag set to false and is then handed to execAsync.
 		// The flag stored in the command and the way the command is run are chosen separately, so
 		// changing one leaves the other as it is.
 		execAsync(buildFnc_SetUserTag(false,mask,value));
@@ -262,14 +262,14 @@ public ImpComLinMasterDut1FrameRxTxFrame_SS1_1(IConfigImplFactory factory, AModu
 	
 	/**
 	 * Builds the SetUserTag command without running it, so a caller can run it itself and choose
-	 * the async flag. mask and value go in unchanged with no range check: zero, negative values
+	 * the sync flag. mask and value go in unchanged with no range check: zero, negative values
 	 * and -1 (all 32 bits set) are sent exactly as given.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
 		// The interface name "_Object" is the same string passed second in the type-name list
 		// given to super in the constructor, so the two are best renamed together; "SetUserTag" is
 		// the function invoked on that interface.
-		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", async); 
+		IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync); 
 				// Mask is added before Value. Both are added as physical values under these exact
 				// key names.
 				command.addValuePhysical("Mask", mask);

@@ -217,21 +217,21 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_11 extends AInterface impleme
   @Override
   public void afcSetUserTag(int mask, int value)
   {
-    // The command is built with isAsync set to false and passed to execAsync as built. Mask and
+    // The command is built with sync set to false and passed to execAsync as built. Mask and
     // value are forwarded unchanged, and nothing is returned to the caller.
     execAsync(buildFnc_SetUserTag(false, mask, value));
   }
 
   /**
    * Builds the command but does not run it, so a caller can hand it to whatever execution path it
-   * chooses. The isAsync flag only reaches createModuleCommand. Both ints are added without any
+   * chooses. The sync flag only reaches createModuleCommand. Both ints are added without any
    * range check, so zero and negative values pass through as given.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean isAsync, int mask, int value)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
   {
     // The command is addressed to the "_Object" base named in the constructor, under the command
     // name "SetUserTag".
-    IModuleCommand lCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", isAsync);
+    IModuleCommand lCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // The two values are added in a fixed order, "Mask" first and then "Value", each under a
     // literal key.
     lCmd.addValuePhysical("Mask", mask);

@@ -210,8 +210,8 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_15 extends AInterface
   // Start async function "SetUserTag".
   @Override
   public void afcSetUserTag(  int iValueMaskP, int iValueValueP   ) {
-    // Fire-and-forget variant. It builds the command with the checkpoint flag set to false and
-    // hands it to execAsync, returning nothing. To run with a checkpoint, build it with
+    // Fire-and-forget variant. It builds the command with the sync flag set to false and
+    // hands it to execAsync, returning nothing. To run it synchronously, build it with
     // buildFnc_SetUserTag(true, ...) and execute it yourself.
     execAsync(buildFnc_SetUserTag(false, iValueMaskP, iValueValueP));
   }
@@ -219,12 +219,12 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_15 extends AInterface
   // Create async function.
   // Create command "SetUserTag" only
   public IModuleCommand buildFnc_SetUserTag(
-    boolean bSetCheckPointP
+    boolean sync
     , int iValueMaskP, int iValueValueP
   ) {
-    // The command targets this object's "_Object" interface, and bSetCheckPointP is passed through
+    // The command targets this object's "_Object" interface, and sync is passed through
     // unchanged.
-    IModuleCommand functionL = factory.createModuleCommand(this, "_Object", "SetUserTag", bSetCheckPointP);
+    IModuleCommand functionL = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       // Mask and value are added as physical values with no range check here. Any int, including
       // zero or a negative one, reaches the command as given. For example, afcSetUserTag(0xFF,
       // 0x12) adds Mask=255 and Value=18.

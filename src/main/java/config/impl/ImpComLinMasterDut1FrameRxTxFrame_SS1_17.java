@@ -187,14 +187,13 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_17 extends castle.testenv.bas
 	}
 
 	/**
-	 * Fire-and-forget form of buildFnc_SetUserTag. The command is built with bTerminate false and
+	 * Fire-and-forget form of buildFnc_SetUserTag. The command is built with sync false and
 	 * handed to execAsync. This method returns nothing, so no result or failure of the command
 	 * reaches the caller through it.
 	 */
 	public void afcSetUserTag(int nMask, int nValue)
 	{
-		castle.testenv.base.data.IModuleCommand fncSetUserTag = buildFnc_SetUserTag(false, nMask, nValue);
-		execAsync(fncSetUserTag);
+		execAsync(buildFnc_SetUserTag(false, nMask, nValue));
 	}
 
 	/**
@@ -203,10 +202,10 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_17 extends castle.testenv.bas
 	 * the physical values "Mask" and "Value". No range check is made here, so zero, negative and
 	 * any other int values reach the command as given.
 	 */
-	public castle.testenv.base.data.IModuleCommand buildFnc_SetUserTag(boolean bTerminate, int nMask, int nValue)
+	public castle.testenv.base.data.IModuleCommand buildFnc_SetUserTag(boolean sync, int nMask, int nValue)
 	{
-		// bTerminate is forwarded as given; afcSetUserTag always passes false.
-		castle.testenv.base.data.IModuleCommand fncSetUserTag = factory.createModuleCommand(this, "_Object", "SetUserTag", bTerminate);
+		// sync is forwarded as given; afcSetUserTag always passes false.
+		castle.testenv.base.data.IModuleCommand fncSetUserTag = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		fncSetUserTag.addValuePhysical("Mask", nMask);
 		fncSetUserTag.addValuePhysical("Value", nValue);
 		return fncSetUserTag;

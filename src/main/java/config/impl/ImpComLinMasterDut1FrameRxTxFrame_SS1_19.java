@@ -204,7 +204,7 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_19 extends AInterface impleme
 
    @Override
    public void afcSetUserTag(int Mask, int Value){ 
-      // The command is built with isAsync set to false and handed straight to execAsync. Nothing
+      // The command is built with sync set to false and handed straight to execAsync. Nothing
       // is returned, so a caller of afcSetUserTag gets no handle to the command.
       execAsync(this.buildFnc_SetUserTag(false, Mask, Value));
    }
@@ -217,10 +217,10 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_19 extends AInterface impleme
     * afcSetUserTag is the one caller shown. Mask and Value are passed through as given with no
     * range check, so zero or negative ints reach the command unchanged.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean isAsync, int Mask, int Value){
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value){
       // The command targets this object, the "_Object" interface and the function name
-      // "SetUserTag"; isAsync is only forwarded to the factory.
-      IModuleCommand fnc4SetUserTag = factory.createModuleCommand(this, "_Object", "SetUserTag", isAsync); 
+      // "SetUserTag"; sync is only forwarded to the factory.
+      IModuleCommand fnc4SetUserTag = factory.createModuleCommand(this, "_Object", "SetUserTag", sync); 
       
       // The keys "Mask" and "Value" are string literals, so renaming the Java parameters does not
       // change the command, but renaming these strings does.

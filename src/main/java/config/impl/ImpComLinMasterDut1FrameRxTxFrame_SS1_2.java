@@ -264,8 +264,8 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_2 extends AInterface implemen
 	@Override
 	public void afcSetUserTag(int nMask, int nValue)
 	{
-		// Always passes bTempo as false and returns without waiting for the command. Call
-		// buildFnc_SetUserTag directly to choose bTempo or to run the command some other way.
+		// Always passes sync as false and returns without waiting for the command. Call
+		// buildFnc_SetUserTag directly to choose sync or to run the command some other way.
 		execAsync(buildFnc_SetUserTag(false, nMask, nValue));
 	}
 
@@ -273,15 +273,15 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_2 extends AInterface implemen
 	 * Build SetUserTag(...) Module Command
 	 * @return Module command
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean bTempo, int nMask, int nValue)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int nMask, int nValue)
 	{
 		// This method only builds the command and sends nothing, so the caller decides how and
 		// when it runs.
 		IModuleCommand mcx;
 
 		// The command targets the "_Object" type declared in the constructor and names the
-		// function "SetUserTag". bTempo is handed through unchanged.
-		mcx= factory.createModuleCommand(this, "_Object", "SetUserTag", bTempo);
+		// function "SetUserTag". sync is handed through unchanged.
+		mcx= factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
 		// Both ints are added as physical values under the argument names "Mask" and "Value".
 		// There is no range check here, so any int, including zero or a negative value, is passed

@@ -204,22 +204,22 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_4
     @Override
     public void afcSetUserTag( int mask, int value)
     {
-        // The command is built with its own async flag set to false and then run through
+        // The command is built with its own sync flag set to false and then run through
         // execAsync. The flag stored in the command and the way it is run are two separate
         // settings, and this method keeps both as they are.
         execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     /**
-     * Public so a caller can build the command without running it and choose the async flag
+     * Public so a caller can build the command without running it and choose the sync flag
      * itself. Each call returns a new command from the factory, and nothing is cached here.
      */
-    public IModuleCommand buildFnc_SetUserTag( boolean async, int mask, int value)
+    public IModuleCommand buildFnc_SetUserTag( boolean sync, int mask, int value)
     {
         // The target "_Object" must match an entry in the type list handed to super in the
         // constructor, and "SetUserTag" and the "Mask"/"Value" keys must match what the receiving
         // side expects. A misspelling compiles but only fails when the command is used.
-        IModuleCommand cmd = factory.createModuleCommand(this,"_Object", "SetUserTag", async);
+        IModuleCommand cmd = factory.createModuleCommand(this,"_Object", "SetUserTag", sync);
         // Mask and value are passed on exactly as given. Any int is accepted, including 0 and
         // negative numbers, and no range is checked at this level.
         cmd.addValuePhysical("Mask", mask);

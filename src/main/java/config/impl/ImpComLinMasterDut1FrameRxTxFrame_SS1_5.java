@@ -250,7 +250,7 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_5 extends AInterface implemen
 	}
 
 	/**
-	 * Builds the command with its async flag set to false and hands it to execAsync. The flag on
+	 * Builds the command with its sync flag set to false and hands it to execAsync. The flag on
 	 * the command and the way it is executed are set separately.
 	 */
 	@Override
@@ -261,14 +261,14 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_5 extends AInterface implemen
 	}
 
 	/**
-	 * Only builds the command and does not run it. It is public so a caller can choose the async
+	 * Only builds the command and does not run it. It is public so a caller can choose the sync
 	 * flag and decide when the command is executed.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
 	{
 		// Each call creates a new command, so the result of one call can be run without affecting
 		// commands built earlier.
-		IModuleCommand command = factory.createModuleCommand(this,"_Object",  "SetUserTag", async);
+		IModuleCommand command = factory.createModuleCommand(this,"_Object",  "SetUserTag", sync);
 		// mask and value are stored unchanged as physical values under the keys "Mask" and
 		// "Value", and no bits are combined here. For example, mask 0x0F and value 0x05 are sent
 		// as Mask=15 and Value=5, and any masking is left to the receiver.

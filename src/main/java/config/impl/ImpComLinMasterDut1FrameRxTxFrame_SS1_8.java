@@ -238,17 +238,17 @@ public class ImpComLinMasterDut1FrameRxTxFrame_SS1_8 extends AInterface implemen
   
   @Override
   public void afcSetUserTag(int mask, int value) {
-    // The command is built with its async flag false and then handed to execAsync. The flag and
+    // The command is built with its sync flag false and then handed to execAsync. The flag and
     // the exec call are chosen separately. A caller who wants the flag set must call
     // buildFnc_SetUserTag(true, ...) and run the returned command itself.
     execAsync(buildFnc_SetUserTag(false, mask, value));
   }
 
   /** Builder method to create function command for function 'afcSetUserTag'.*/
-  public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
     // '_Object' is the second of the two type names given to the base constructor. 'SetUserTag',
     // 'Mask' and 'Value' are plain strings, so the compiler does not check them against anything.
-    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // mask and value are passed on unchanged, Mask first and then Value. No range or bit check is
     // made here, so any int, including 0 or a negative number, reaches the command.
     command.addValuePhysical("Mask",  mask);

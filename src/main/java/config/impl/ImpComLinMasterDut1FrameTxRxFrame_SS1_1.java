@@ -221,8 +221,8 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_1 extends AInterface implemen
 		return _evtPreTransmit_2;
 	}
 	/**
-	 * Sends SetUserTag without waiting for it and with mandatory set to false. A caller that needs
-	 * the command to be mandatory must use buildFnc_SetUserTag directly and run the result itself.
+	 * Sends SetUserTag without waiting for it and with sync set to false. A caller that needs
+	 * a sync command must use buildFnc_SetUserTag directly and run the result itself.
 	 */
 	@Override
 	public void afcSetUserTag( int mask, int value ) {
@@ -233,10 +233,10 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_1 extends AInterface implemen
 	 * executes. Mask and value are passed through unchecked, and any int, including zero or a
 	 * negative value, is accepted.
 	 */
-	public IModuleCommand buildFnc_SetUserTag( boolean mandatory, int mask, int value ) {
+	public IModuleCommand buildFnc_SetUserTag( boolean sync, int mask, int value ) {
 		// The command is addressed to the "_Object" base named in the constructor, not to this
 		// interface's own type name.
-		IModuleCommand cmd = factory.createModuleCommand( this, "_Object", "SetUserTag", mandatory );
+		IModuleCommand cmd = factory.createModuleCommand( this, "_Object", "SetUserTag", sync );
 		// Both arguments are attached as physical values under the keys "Mask" and "Value".
 		// Whatever interprets the command reads them by these names, so the keys must not change.
 		cmd.addValuePhysical("Mask", mask );

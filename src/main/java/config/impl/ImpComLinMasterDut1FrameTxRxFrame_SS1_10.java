@@ -224,20 +224,20 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_10 extends AInterface impleme
 	// Functions:
 	@Override
 	public void afcSetUserTag(final int iMask, final int iValue) {
-		// This path is always non-optional: the command is built with isOptional false and handed
+		// This path is always asynchronous: the command is built with sync false and handed
 		// to execAsync. Mask and Value are passed on unchecked, so zero, negative or any other int
 		// goes through as is.
 		execAsync(buildFnc_SetUserTag(false, iMask, iValue));
 	}
 
 	/**
-	 * Public so a caller can build the command with isOptional true, or keep it and run it some
-	 * other way. afcSetUserTag covers only the non-optional case.
+	 * Public so a caller can build the command with sync true, or keep it and run it some
+	 * other way. afcSetUserTag covers only the asynchronous case.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(final boolean isOptional, final int iMask, final int iValue) {
+	public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int iMask, final int iValue) {
 		// The command targets "_Object" on this instance under the function name "SetUserTag". The
 		// two values are attached below under the fixed keys "Mask" and "Value", in that order.
-		final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", isOptional);
+		final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		command.addValuePhysical("Mask", iMask);
 		command.addValuePhysical("Value", iValue);
 		return command;

@@ -268,24 +268,24 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_14 extends AInterface impleme
 
     @Override
     public void afcSetUserTag(final int Mask, final int Value) {
-        // Always builds with withroot false and hands the command to execAsync. Nothing about the
+        // Always builds with sync false and hands the command to execAsync. Nothing about the
         // outcome comes back to the caller here.
         execAsync(buildFnc_SetUserTag(false, Mask, Value));
     }
 
     /**
-     * Builds the SetUserTag command without running it, so a caller can choose withroot or run the
+     * Builds the SetUserTag command without running it, so a caller can choose sync or run the
      * command some other way. The command addresses "_Object", the same string the constructor
      * passes to the superclass as the second name; the two must be changed together. Mask and
      * Value are forwarded as given, with no range check, so zero and negative values reach the
      * command unchanged.
      */
-    public IModuleCommand buildFnc_SetUserTag(final boolean withroot, final int Mask, final int Value) {
+    public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int Mask, final int Value) {
         final IModuleCommand command;
 
         // factory here is the field inherited from the superclass, not the constructor parameter,
         // which is out of scope in this method.
-        command = factory.createModuleCommand(this, "_Object", "SetUserTag", withroot);
+        command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // The keys "Mask" and "Value" are string literals and do not depend on the Java parameter
         // names, so renaming the parameters leaves the command the same.
         command.addValuePhysical("Mask", Mask);

@@ -221,7 +221,7 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_15 extends AInterface impleme
   @Override
   public void afcSetUserTag(int mask, int value)
   {
-    // The physical-input flag is fixed to false here. Mask and value go into the command
+    // The sync flag is fixed to false here. Mask and value go into the command
     // unchanged. The method returns nothing, so the caller gets no outcome from the command.
     execAsync(buildFnc_SetUserTag(false, mask, value));
   }
@@ -229,11 +229,11 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_15 extends AInterface impleme
    * Builds a module-command for the function set-user-tag
    * @return a module command
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean bUseInputValuePhysical, int in_mask_phys, int in_value_phys)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int in_mask_phys, int in_value_phys)
   {
     // This method is public so a SetUserTag command can be built without running it, and handed to
     // another executor. The flag passed in is forwarded as is to createModuleCommand.
-    final IModuleCommand result = factory.createModuleCommand(this, "_Object", "SetUserTag", bUseInputValuePhysical);
+    final IModuleCommand result = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // "Mask" and "Value" are fixed key names. Each int is stored as given with no range check, so
     // negative numbers and all 32 bits pass through.
     result.addValuePhysical("Mask", in_mask_phys);

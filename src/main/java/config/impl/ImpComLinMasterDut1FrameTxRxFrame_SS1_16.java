@@ -247,7 +247,7 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_16 extends AInterface impleme
   public void afcSetUserTag(
       int uiMask, int uiData)
   {
-    // This always passes false as bWaitPreviousFinished. A caller that needs the other setting
+    // This always passes false as sync. A caller that needs the other setting
     // must use buildFnc_SetUserTag and run the command itself. The method returns nothing, so no
     // outcome of the command reaches the caller here.
     execAsync(buildFnc_SetUserTag(false, uiMask, uiData));
@@ -255,19 +255,19 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_16 extends AInterface impleme
 
   /**
    * This method builds the command but does not run it, so a caller can choose how to execute it
-   * and can set bWaitPreviousFinished itself. Each call creates a new command. Java int is signed,
+   * and can set sync itself. Each call creates a new command. Java int is signed,
    * so a mask with the top bit set arrives as a negative number: 0x80000000 is passed as
    * -2147483648.
    */
   public IModuleCommand buildFnc_SetUserTag(
-      boolean bWaitPreviousFinished,
+      boolean sync,
       int uiMask,
       int uiData)
   {
     // The "_Object" string must stay identical to the "_Object" entry passed to super in the
     // constructor. "SetUserTag" is the command name. The command comes from the inherited factory
     // field, not from the impFactory constructor argument.
-    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bWaitPreviousFinished);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     
     // The keys "Mask" and "Value" are the parameter names the command carries, so they must not be
     // renamed to match the Java parameters. uiData goes out under "Value".

@@ -272,24 +272,24 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_18 extends AInterface
 	{	return _evtPreTransmit_2;	}
 
 	/**
-	 * This always builds with isFinalCommand false and hands the command to execAsync. The command
+	 * This always builds with sync false and hands the command to execAsync. The command
 	 * object is not returned, so the caller cannot inspect or reuse it. Use buildFnc_SetUserTag
-	 * directly when the command must be final or kept.
+	 * directly when the command must be sync or kept.
 	 */
 	@Override public void afcSetUserTag( int mask, int value )
 	{	execAsync( ( buildFnc_SetUserTag( false, mask, value ) ) ); }
 	/**
 	 * This is public so a caller can build the command without running it, for example to pass
-	 * isFinalCommand as true, which afcSetUserTag never does. Both ints go in unchanged:
+	 * sync as true, which afcSetUserTag never does. Both ints go in unchanged:
 	 * buildFnc_SetUserTag(true, 0xFF, 3) yields a "SetUserTag" command with Mask 255 and Value 3.
 	 * No range check is made here, so negative or out-of-range values reach the command as given.
 	 */
-	public IModuleCommand buildFnc_SetUserTag( boolean isFinalCommand, int mask, int value )
+	public IModuleCommand buildFnc_SetUserTag( boolean sync, int mask, int value )
 	{
 		// The target name "_Object" is the same literal passed in the name array to the superclass
 		// constructor. Renaming one without the other leaves this command addressed to a name that
 		// no longer matches the one this instance declares there.
-		IModuleCommand cmd = factory.createModuleCommand( this, "_Object", "SetUserTag", isFinalCommand );
+		IModuleCommand cmd = factory.createModuleCommand( this, "_Object", "SetUserTag", sync );
 		cmd.addValuePhysical( "Mask", mask );
 		cmd.addValuePhysical( "Value", value );
 		return cmd;

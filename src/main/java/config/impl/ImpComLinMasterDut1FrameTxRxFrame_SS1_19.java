@@ -223,7 +223,7 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_19 extends castle.testenv.bas
     }
 
     /**
-     * Builds the SetUserTag command with its asynchronous flag false and hands it to execAsync.
+     * Builds the SetUserTag command with its sync flag false and hands it to execAsync.
      * Mask and Value pass through unchanged, and this method returns nothing to the caller.
      */
     @Override
@@ -236,10 +236,10 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_19 extends castle.testenv.bas
      * command itself. A new command is created on every call and nothing is cached. Mask and Value
      * may be any int, including zero and negative values; no range check is done here.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean asynchronous, int Mask, int Value) {
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
         // The command targets the "_Object" interface name given to super, with the function name
         // "SetUserTag". Both are plain strings, so a misspelling is not caught at compile time.
-        IModuleCommand mcd_SetUserTag = this.factory.createModuleCommand(this, "_Object", "SetUserTag", asynchronous);
+        IModuleCommand mcd_SetUserTag = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // The keys "Mask" and "Value" are fixed strings, so renaming the Java parameters does not
         // change them. Mask is added before Value.
         mcd_SetUserTag.addValuePhysical("Mask", Mask);

@@ -169,25 +169,25 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_2
     public void afcSetUserTag(int Mask
                            , int Value)
     {
-        // This passes false for separateThread and drops the built command, so callers get no
+        // This passes false for sync and drops the built command, so callers get no
         // handle to the command or its result. Call buildFnc_SetUserTag directly to choose the
-        // thread mode or keep the command.
+        // sync flag or keep the command.
         execAsync(buildFnc_SetUserTag(false
                                     , Mask
                                     , Value));
     }
     /**
-     * This only builds the command and does not run it. separateThread is forwarded unchanged to
+     * This only builds the command and does not run it. sync is forwarded unchanged to
      * the factory.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean separateThread
+    public IModuleCommand buildFnc_SetUserTag(boolean sync
                                , int Mask
                                , int Value)
     {
         // The interface name "_Object" is one of the two base names passed to the super
         // constructor, and nothing here checks that they match. A rename on either side must be
         // made on both.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", separateThread);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // The argument keys "Mask" and "Value" are plain strings, so renaming the Java parameters
         // leaves the keys unchanged. Both ints are added as physical values, not raw ones.
         cmd.addValuePhysical("Mask", Mask);

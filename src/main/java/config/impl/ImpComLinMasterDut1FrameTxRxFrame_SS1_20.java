@@ -149,18 +149,18 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_20 extends AInterface impleme
 
   // Modifier functions
   public void afcSetUserTag(int uParam_Mask, int uParam_Value) {
-    // This always builds the command with bWithStatus false and hands it to execAsync. Nothing is
+    // This always builds the command with sync false and hands it to execAsync. Nothing is
     // returned, so a caller that needs the command object or its status has to call
     // buildFnc_SetUserTag itself and run the result.
     execAsync(buildFnc_SetUserTag(false, uParam_Mask, uParam_Value));
   }
 
   // Function builders
-  public IModuleCommand buildFnc_SetUserTag(boolean bWithStatus, int uParam_Mask, int uParam_Value) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int uParam_Mask, int uParam_Value) {
     // The target "_Object" is also one of the two names handed to the superclass constructor. If
     // that list changes, this string has to change with it, or the command will name an interface
     // missing from that list.
-    final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", bWithStatus);
+    final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and Value go in under these exact keys, Mask first. Neither int is range- or
     // sign-checked here, so a value such as 0xFFFFFFFF reaches the command as -1, unchanged.
     command.addValuePhysical("Mask", uParam_Mask);

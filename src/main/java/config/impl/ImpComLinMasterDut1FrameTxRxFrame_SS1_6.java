@@ -332,18 +332,18 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_6 extends AInterface
   /* Asynchronous Commands */
   @Override
   public void afcSetUserTag(final int p_iMask, final int p_iValue) {
-    // Always passes onCreate as false and hands the built command to execAsync. Call
-    // buildFnc_SetUserTag directly when a command with onCreate set to true is needed.
+    // Always passes sync as false and hands the built command to execAsync. Call
+    // buildFnc_SetUserTag directly when a command with sync set to true is needed.
     execAsync(buildFnc_SetUserTag(false, p_iMask, p_iValue));
   }
 
   /* Command Builders */
-  public IModuleCommand buildFnc_SetUserTag(final boolean onCreate,
+  public IModuleCommand buildFnc_SetUserTag(final boolean sync,
       final int p_iMask, final int p_iValue) {
-    // onCreate is passed unchanged to createModuleCommand. The command is only built here, not
+    // sync is passed unchanged to createModuleCommand. The command is only built here, not
     // run; the caller decides whether and how to execute it.
     final IModuleCommand fcb =
-        factory.createModuleCommand(this, "_Object", "SetUserTag", onCreate);
+        factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // "Mask" and "Value" are the keys the command carries. Both ints are added as physical values
     // without change, so a mask of 0x0F with a value of 0x05 is stored as 15 and 5.
     fcb.addValuePhysical("Mask", p_iMask);

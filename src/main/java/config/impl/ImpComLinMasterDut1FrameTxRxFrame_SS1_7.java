@@ -241,15 +241,14 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_7
   @Override
   public void afcSetUserTag
     (
-    final int intMask0I,
-    final int intMask1I
+    final int mask,
+    final int value
     )
   {
-    // The call builds the command with its waiting flag set to false and hands it to execAsync,
-    // and this method returns nothing to the caller. intMask0I becomes the "Mask" parameter and
-    // intMask1I becomes the "Value" parameter, so the second argument is a value, not a second
-    // mask, even though its name says otherwise.
-    execAsync(buildFnc_SetUserTag(false,intMask0I,intMask1I));
+    // The call builds the command with its sync flag set to false and hands it to execAsync,
+    // and this method returns nothing to the caller. mask becomes the "Mask" parameter and
+    // value becomes the "Value" parameter.
+    execAsync(buildFnc_SetUserTag(false,mask,value));
   }
 
   /**
@@ -257,19 +256,19 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_7
    */
   public IModuleCommand buildFnc_SetUserTag
     (
-    final boolean blnWaitingI,
-    final int intMask0I,
-    final int intMask1I
+    final boolean sync,
+    final int mask,
+    final int value
     )
   {
     /* Generate a communication command. */
-    final IModuleCommand objCommand = factory.createModuleCommand(this,"_Object","SetUserTag",blnWaitingI);
+    final IModuleCommand objCommand = factory.createModuleCommand(this,"_Object","SetUserTag",sync);
 
     /* Set parameter 'Mask'. */
-    objCommand.addValuePhysical("Mask",intMask0I);
+    objCommand.addValuePhysical("Mask",mask);
 
     /* Set parameter 'Value'. */
-    objCommand.addValuePhysical("Value",intMask1I);
+    objCommand.addValuePhysical("Value",value);
 
     /* Return command. */
     return(objCommand);

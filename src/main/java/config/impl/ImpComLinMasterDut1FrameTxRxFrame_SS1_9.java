@@ -496,7 +496,7 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_9
    }
 
    /**
-    * The command is built with execute set to false and then handed to execAsync, so it is not run
+    * The command is built with sync set to false and then handed to execAsync, so it is not run
     * here. Mask and Value are forwarded unchanged, with no range check, and any int is accepted,
     * including negative values and zero.
     */
@@ -510,13 +510,13 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_9
    }
 
    /**
-    * This method is public so that callers can build the same command with execute set to true, or
+    * This method is public so that callers can build the same command with sync set to true, or
     * dispatch it some other way. A new command object is created on every call and nothing is
     * cached.
     */
    @SuppressWarnings("boxing")
    public IModuleCommand buildFnc_SetUserTag(
-      final boolean execute,
+      final boolean sync,
       final int Mask,
       final int Value)
    {
@@ -527,7 +527,7 @@ public class ImpComLinMasterDut1FrameTxRxFrame_SS1_9
          this,
          "_Object",
          "SetUserTag",
-         execute);
+         sync);
       // Parameter names are passed as strings and must match the names the command expects. Mask
       // is added before Value, in the same order as the method's parameters.
       mCmdSetUserTag.addValuePhysical("Mask", Mask);

@@ -148,7 +148,7 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_10 extends AInterface impleme
   @Override
   public void afcSetUserTag( final int mask, final int value )
   {
-    // The command is built with its async flag set to false and is then handed to execAsync, so
+    // The command is built with its sync flag set to false and is then handed to execAsync, so
     // this method returns without waiting for a result. Mask and value are passed through
     // unchanged, with no range check, so any int reaches the command, including negative ones and
     // a zero mask.
@@ -158,12 +158,12 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_10 extends AInterface impleme
   /**
    *  Build the SetUserTag command for this AFC.
    */
-  public IModuleCommand buildFnc_SetUserTag( final boolean async, final int mask, final int value )
+  public IModuleCommand buildFnc_SetUserTag( final boolean sync, final int mask, final int value )
   {
     // The command targets the "_Object" type, which is one of the two types given to the base
     // constructor. The type name and the command name "SetUserTag" are plain strings, and a typo
     // in either only shows up when the command is used.
-    final IModuleCommand command = factory.createModuleCommand( this, "_Object", "SetUserTag", async );
+    final IModuleCommand command = factory.createModuleCommand( this, "_Object", "SetUserTag", sync );
     // The keys "Mask" and "Value" are matched by name, so renaming either one breaks the command
     // even though the code still compiles. Both are added as physical values in the order mask
     // then value.

@@ -250,21 +250,21 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_12 extends AInterface impleme
     @Override
     public void afcSetUserTag( final int Mask , final int Value )
     {
-        // The command goes to execAsync with generateError fixed to false. This method is void, so
+        // The command goes to execAsync with sync fixed to false. This method is void, so
         // the caller gets no result back from it.
         execAsync(buildFnc_SetUserTag( false , Mask , Value ));
     }
     
     /**
-     * Builds the SetUserTag command without running it, so a caller chooses generateError and when
+     * Builds the SetUserTag command without running it, so a caller chooses sync and when
      * the command is executed. afcSetUserTag is the shortcut that passes false and runs the
      * command at once.
      */
-    public IModuleCommand buildFnc_SetUserTag( final boolean generateError ,  final int Mask  , final int Value  )
+    public IModuleCommand buildFnc_SetUserTag( final boolean sync ,  final int Mask  , final int Value  )
     {
         // The type "_Object" must stay in the type array passed to the superclass constructor.
         // Otherwise this command names a type that the interface does not declare.
-        final IModuleCommand rc = factory.createModuleCommand( this , "_Object", "SetUserTag", generateError );
+        final IModuleCommand rc = factory.createModuleCommand( this , "_Object", "SetUserTag", sync );
         // Mask and Value are copied into the command as given, with no range check or bit masking
         // here. For Mask 0x0F and Value 0x05, the command carries exactly 0x0F and 0x05.
         rc.addValuePhysical("Mask", Mask );

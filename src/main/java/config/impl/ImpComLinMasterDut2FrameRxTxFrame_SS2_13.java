@@ -200,7 +200,7 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_13
   }
 
   /**
-   * Builds the SetUserTag command with the asynchronous flag set to false and passes it to
+   * Builds the SetUserTag command with the sync flag set to false and passes it to
    * execAsync. The mask and value are forwarded without any check or conversion.
    */
   @Override
@@ -211,10 +211,10 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_13
    * Only builds the command and does not run it, so a caller can pick its own flag and execute the
    * command itself. Each call returns a new command object from the factory.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean bIsAsynchronous, int lMask_p, int lValue_p) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int lMask_p, int lValue_p) {
     // "_Object" and "SetUserTag" pick the target interface and the function by name. Neither name
     // is checked here.
-    IModuleCommand oFnc = factory.createModuleCommand(this, "_Object", "SetUserTag", bIsAsynchronous);
+    IModuleCommand oFnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // The parameter names "Mask" and "Value" are plain strings and must match the names the
     // SetUserTag function expects. Both int arguments are added as physical values.
     oFnc.addValuePhysical("Mask", lMask_p);

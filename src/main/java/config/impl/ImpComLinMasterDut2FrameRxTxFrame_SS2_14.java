@@ -199,21 +199,21 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_14 extends AInterface impleme
    * argument handling with buildFnc_SetUserTag.
    */
   @Override
-  public void afcSetUserTag (int p001, int p002)
+  public void afcSetUserTag (int mask, int value)
   {
     // sync is false here to match the execAsync call. Callers that need the synchronous form build
     // the command themselves with buildFnc_SetUserTag(true, ...).
-    execAsync(buildFnc_SetUserTag(false, p001, p002));
+    execAsync(buildFnc_SetUserTag(false, mask, value));
   }
   
 
   /**
    * This only builds the command. Nothing reaches the module until the returned object is passed
-   * to an exec method. p001 becomes "Mask" and p002 becomes "Value", so swapping the arguments
+   * to an exec method. mask becomes "Mask" and value becomes "Value", so swapping the arguments
    * swaps their meaning. Example: buildFnc_SetUserTag(false, 0x0F, 0x05) yields a SetUserTag
    * command on "_Object" that carries Mask 15 and Value 5.
    */
-  public IModuleCommand buildFnc_SetUserTag (boolean sync, int p001, int p002)
+  public IModuleCommand buildFnc_SetUserTag (boolean sync, int mask, int value)
   {
     // factory is the field inherited from AInterface, not a local. The command is addressed to the
     // "_Object" interface, not to this class's own type name
@@ -221,8 +221,8 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_14 extends AInterface impleme
     IModuleCommand cmdCreateModuleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // "Mask" and "Value" are literal keys. They must match the parameter names of SetUserTag
     // exactly, including case.
-    cmdCreateModuleCommand.addValuePhysical("Mask", p001);
-    cmdCreateModuleCommand.addValuePhysical("Value", p002);
+    cmdCreateModuleCommand.addValuePhysical("Mask", mask);
+    cmdCreateModuleCommand.addValuePhysical("Value", value);
     return cmdCreateModuleCommand;
   }
   

@@ -248,9 +248,9 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_15 extends AInterface impleme
   }
   
   /**
-   * Always builds with execLocalFlag false and hands the command to execAsync. It returns nothing,
+   * Always builds with sync false and hands the command to execAsync. It returns nothing,
    * so the caller gets no result or completion signal from here. Call buildFnc_SetUserTag directly
-   * to keep the command object or to set the local flag.
+   * to keep the command object or to set the sync flag.
    */
   public void afcSetUserTag(int Mask, int Value) {
     execAsync(buildFnc_SetUserTag(false, Mask, Value));
@@ -258,13 +258,13 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_15 extends AInterface impleme
   
   /**
    * Only builds the command and never runs it, so the caller decides when and how it runs.
-   * execLocalFlag goes straight to the factory. Mask and Value are attached under the keys "Mask"
+   * sync goes straight to the factory. Mask and Value are attached under the keys "Mask"
    * and "Value" with no range check, so negative or out-of-range ints pass through unchanged. For
    * example, buildFnc_SetUserTag(true, 0x0F, 0x05) returns a SetUserTag command with Mask 15,
-   * Value 5 and the local flag set.
+   * Value 5 and the sync flag set.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean execLocalFlag, int Mask, int Value) {
-    IModuleCommand cmdData = this.factory.createModuleCommand(this, "_Object", "SetUserTag", execLocalFlag);    
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
+    IModuleCommand cmdData = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);    
     cmdData.addValuePhysical("Mask", Mask);
     cmdData.addValuePhysical("Value", Value);
     return(cmdData);

@@ -367,28 +367,28 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_16 extends AInterface impleme
    //============================================================
 
    @Override
-   public void afcSetUserTag(int intValue1Par, int intValue2Par)
+   public void afcSetUserTag(int intMaskPar, int intValuePar)
    {
       // Execute the function asynchronously
-      execAsync(buildFnc_SetUserTag(false, intValue1Par, intValue2Par));
+      execAsync(buildFnc_SetUserTag(false, intMaskPar, intValuePar));
    }
 
    /**
     * Builds the SetUserTag command with the given mask and value.
     */
-  public IModuleCommand buildFnc_SetUserTag(boolean fast, int intValue1Par, int intValue2Par)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int intMaskPar, int intValuePar)
    {
       // The command targets "_Object", one of the names given to the super constructor, and the
-      // function name is "SetUserTag". The fast flag is passed through unchanged.
-      IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", fast);
+      // function name is "SetUserTag". The sync flag is passed through unchanged.
+      IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       // Add the parameters
-      fnc.addValuePhysical("Mask", intValue1Par);
+      fnc.addValuePhysical("Mask", intMaskPar);
       // The first int always becomes "Mask" and the second "Value", so swapping the arguments at a
       // call site silently swaps their roles. For example, afcSetUserTag(0x0F, 0x05) sends Mask
       // 0x0F and Value 0x05.
-      fnc.addValuePhysical("Value", intValue2Par);
+      fnc.addValuePhysical("Value", intValuePar);
       // The command is only built here, not run. The caller decides whether and how to execute it,
-      // which lets it pick the fast variant that afcSetUserTag never uses.
+      // which lets it pick the sync variant that afcSetUserTag never uses.
       return fnc;
    }
 

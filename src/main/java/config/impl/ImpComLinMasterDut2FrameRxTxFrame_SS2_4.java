@@ -200,13 +200,13 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_4 extends AInterface implemen
 
     /**
      * The method is void, so nothing from the execution reaches the caller. Use
-     * buildFnc_SetUserTag directly when a different async flag or way of running the command is
+     * buildFnc_SetUserTag directly when a different sync flag or way of running the command is
      * needed.
      */
     @Override
     public void afcSetUserTag(int mask, int value)
     {
-        // The command is built with its async flag set to false and then handed to execAsync. The
+        // The command is built with its sync flag set to false and then handed to execAsync. The
         // flag and the method of dispatch are chosen in two separate places, so changing one
         // leaves the other as it is.
         execAsync(buildFnc_SetUserTag(false, mask, value));
@@ -214,12 +214,12 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_4 extends AInterface implemen
 
     /**
      * Builds a SetUserTag command on the "_Object" type of this node but does not run it. Callers
-     * pick the async flag and decide how to execute the result. No range or sign check is made on
+     * pick the sync flag and decide how to execute the result. No range or sign check is made on
      * mask or value here.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
     {
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Parameters are added by name, Mask first and then Value. Both names must be spelled
         // exactly as written.
         cmd.addValuePhysical("Mask", mask);

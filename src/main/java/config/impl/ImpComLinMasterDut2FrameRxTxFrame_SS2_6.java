@@ -143,7 +143,7 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_6 extends AInterface implemen
     }
     
     /**
-     * Fire-and-forget form of SetUserTag. It builds the command with the async flag set to false,
+     * Fire-and-forget form of SetUserTag. It builds the command with the sync flag set to false,
      * then hands it to execAsync, so this method returns nothing and the caller gets no result to
      * inspect.
      */
@@ -152,15 +152,15 @@ public class ImpComLinMasterDut2FrameRxTxFrame_SS2_6 extends AInterface implemen
     }//afcSetUserTag()
     /**
      * Builds the SetUserTag command without running it, so nothing is sent until the caller passes
-     * the result to an exec method. pAsync goes straight to createModuleCommand. Both ints are
+     * the result to an exec method. sync goes straight to createModuleCommand. Both ints are
      * added unchanged under the keys "Mask" and "Value" with no range check, so zero and negative
      * values pass through as given.
      */
-    public IModuleCommand buildFnc_SetUserTag(final boolean pAsync,final int pMask,final int pValue) {
+    public IModuleCommand buildFnc_SetUserTag(final boolean sync,final int pMask,final int pValue) {
         // "_Object" is the second entry in the type list that the constructor passes to the
         // superclass. If this string is renamed without that entry, the command names a type this
         // interface does not declare.
-        final IModuleCommand cmd=factory.createModuleCommand(this,"_Object","SetUserTag",pAsync);
+        final IModuleCommand cmd=factory.createModuleCommand(this,"_Object","SetUserTag",sync);
         cmd.addValuePhysical("Mask",pMask);
         cmd.addValuePhysical("Value",pValue);
         return(cmd);

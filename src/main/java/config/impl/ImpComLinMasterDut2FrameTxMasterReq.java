@@ -105,26 +105,25 @@ public class ImpComLinMasterDut2FrameTxMasterReq extends AInterface
 
    /**
     * Fire-and-forget: the command goes to execAsync, so no result comes back to the caller and the
-    * time-out compensation flag is always false on this path.
+    * sync flag is always false on this path.
     */
    @Override
    public void afcSetUserTag(int vtMask, int vtValue)
    {
       // Build the IModuleCommand instance
-      IModuleCommand command = buildFnc_SetUserTag(false, vtMask, vtValue);
       // Execute it asynchronously
-      execAsync(command);
+      execAsync(buildFnc_SetUserTag(false, vtMask, vtValue));
    }//...afcSetUserTag
 
    /**
-    * Builds the command without running it, so a caller can choose bCompensateTimeOut;
+    * Builds the command without running it, so a caller can choose sync;
     * afcSetUserTag always passes false. "_Object" is one of the two interface names given to super
     * in the constructor.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean bCompensateTimeOut, int vtMask, int vtValue)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int vtMask, int vtValue)
    {
       // Build the IModuleCommand instance; second param is the name of the remote interface
-      IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", bCompensateTimeOut);
+      IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       // Add parameters
       command.addValuePhysical("Mask" , vtMask);
       // The parameter names Mask and Value are fixed strings in the command; renaming the Java

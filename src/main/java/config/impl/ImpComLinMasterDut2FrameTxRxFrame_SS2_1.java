@@ -338,12 +338,11 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_1 extends AInterface implemen
 	@Override
 	public void afcSetUserTag(int nMask, int nValue) {
 		// false means no reply is expected for this call.
-		IModuleCommand fncSetUserTag = buildFnc_SetUserTag(false, nMask, nValue);
 
 		// This is fire-and-forget. The command is built with no reply expected and handed to
 		// execAsync, and this method returns nothing. A caller that needs an answer must build the
 		// command with true and run it itself.
-		execAsync(fncSetUserTag);
+		execAsync(buildFnc_SetUserTag(false, nMask, nValue));
 	}
 
 	// :tag:Functions  start

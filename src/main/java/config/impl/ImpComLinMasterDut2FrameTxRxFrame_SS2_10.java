@@ -201,22 +201,22 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_10 extends AInterface impleme
     public void afcSetUserTag(int aMask, int aValue)
     {
         // The command goes to execAsync and this method returns nothing, so the caller gets no
-        // result or error here. Logging is always off on this path.
+        // result or error here. The sync flag is always false on this path.
         execAsync(buildFnc_SetUserTag(false, aMask, aValue));
     }
 
     /**
-     * Builds the command without running it, so a caller can choose the logging flag or run the
+     * Builds the command without running it, so a caller can choose the sync flag or run the
      * command its own way. afcSetUserTag is the only caller shown, and it always passes false.
      * Mask and value pass through as plain ints with no range check, so -1 reaches the command as
      * -1.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean aLogging, int aMask, int aValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int aMask, int aValue)
     {
         // The command targets interface "_Object" and function "SetUserTag". Its parameter names
         // "Mask" and "Value" are also plain strings, so the compiler does not catch a misspelling
         // in any of them.
-        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", aLogging);
+        IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         cmd.addValuePhysical("Mask", aMask);
         cmd.addValuePhysical("Value", aValue);
         return cmd;

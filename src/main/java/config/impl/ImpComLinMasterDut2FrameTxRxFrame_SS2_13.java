@@ -277,7 +277,7 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_13 extends AInterface impleme
 	}
 
 	/**
-	 * This always builds with doTargetStart set to false. A caller that needs it set must call
+	 * This always builds with sync set to false. A caller that needs it set must call
 	 * buildFnc_SetUserTag and run the returned command itself. Mask and value are forwarded
 	 * without any range check, so zero, negative and all-bits-set values reach the command
 	 * unchanged.
@@ -289,7 +289,7 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_13 extends AInterface impleme
 
 	/**
 	 * Create a FNC "SetUserTag".
-	 * @param doTargetStart
+	 * @param sync
 	 *     Flag passed on to the command factory.
 	 * @param iMask
 	 *     Mask
@@ -298,11 +298,11 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_13 extends AInterface impleme
 	 * @return
 	 *     The created FNC.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(final boolean doTargetStart, final int iMask, final int iValue) {
+	public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int iMask, final int iValue) {
 		// The factory is not declared in this class and is not a parameter here; it is inherited.
 		// The command is bound to this interface and to "_Object" from the name list given to
 		// super.
-		final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", doTargetStart);
+		final IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// "Mask" and "Value" are the keys the command carries its arguments under. Both are added
 		// as physical values, not raw ones.
 		command.addValuePhysical("Mask", iMask);

@@ -221,7 +221,7 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_14 extends AInterface impleme
     @Override
     public void afcSetUserTag(int pMask, int pValue)
     {
-        // The command is always built with pAsync set to false and then passed to execAsync. The
+        // The command is always built with sync set to false and then passed to execAsync. The
         // flag stored in the command and the way it is run are set in separate places.
         execAsync(buildFnc_SetUserTag(false, pMask, pValue));
     }
@@ -231,12 +231,12 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_14 extends AInterface impleme
      * and pValue go into the command unchanged, with no range check here. Mask is added before
      * Value.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean pAsync, int pMask, int pValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int pMask, int pValue)
     {
         // "_Object" is the same string given second in the name list passed to super in the
         // constructor, so the two must change together. The command name "SetUserTag" and the keys
         // "Mask" and "Value" are plain strings, so a misspelling is not caught when compiling.
-        IModuleCommand pCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", pAsync);
+        IModuleCommand pCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         pCmd.addValuePhysical("Mask", pMask);
         pCmd.addValuePhysical("Value", pValue);
         return pCmd;

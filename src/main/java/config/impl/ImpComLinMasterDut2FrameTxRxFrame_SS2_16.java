@@ -263,22 +263,22 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_16 extends AInterface impleme
 
 	@Override
 	public void afcSetUserTag(final int Mask, final int Value) {
-		// Always builds the command with customSend set to false and hands it to execAsync.
+		// Always builds the command with sync set to false and hands it to execAsync.
 		// Nothing is returned to the caller, so a caller that needs the command object or a
-		// different customSend must use buildFnc_SetUserTag instead.
+		// different sync flag must use buildFnc_SetUserTag instead.
 		execAsync(buildFnc_SetUserTag(false, Mask, Value));
 	}
 
 	/**
-	 * Builds the SetUserTag command but does not run it, so a caller can choose customSend and
+	 * Builds the SetUserTag command but does not run it, so a caller can choose sync and
 	 * decide when and how to execute the command. Mask and Value are added unchanged as physical
 	 * values under the names "Mask" and "Value". No range check is done here, so any int,
 	 * including zero or a negative number, is passed through as given.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(final boolean customSend, final int Mask, final int Value) {
-		// The command is addressed to "_Object" with the command name "SetUserTag". The customSend
+	public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int Mask, final int Value) {
+		// The command is addressed to "_Object" with the command name "SetUserTag". The sync
 		// flag is passed straight to the factory.
-		final IModuleCommand moduleCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", customSend);
+		final IModuleCommand moduleCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		moduleCmd.addValuePhysical("Mask", Mask);
 		moduleCmd.addValuePhysical("Value", Value);
 		return moduleCmd;

@@ -274,16 +274,16 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_19 extends AInterface impleme
    /**
     * Builds the <i>SetUserTag</i> command of the <i>_Object</i> interface.
     * 
-    * @param assertion Flag passed on to the command creation.
+    * @param sync Flag passed on to the command creation.
     * @param mask UserDataTag mask.
     * @param value UserDataTag value.
     * @return ModuleCommand-object of type set function call.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean assertion,int mask,int value)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync,int mask,int value)
    {  
       // The interface name "_Object" and the command name "SetUserTag" are plain strings. A typo
       // is not caught at compile time, and it only shows up when the command is executed.
-      IModuleCommand command = this.factory.createModuleCommand(this,"_Object","SetUserTag",assertion);
+      IModuleCommand command = this.factory.createModuleCommand(this,"_Object","SetUserTag",sync);
       // "Mask" and "Value" are the parameter keys the command is built with. The ints are passed
       // as given, with no range or sign check here, so a negative or zero mask goes through
       // unchanged.
@@ -291,7 +291,7 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_19 extends AInterface impleme
       command.addValuePhysical("Value",value);
       
       // The command is only built here, not executed. The caller chooses how to run it:
-      // afcSetUserTag runs it asynchronously with assertion set to false, and other callers may
+      // afcSetUserTag runs it asynchronously with sync set to false, and other callers may
       // pass true and run it their own way.
       return command;
    }

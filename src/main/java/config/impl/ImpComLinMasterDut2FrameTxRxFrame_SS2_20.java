@@ -239,7 +239,7 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_20 extends AInterface impleme
    */
   @Override
   public void afcSetUserTag(int lMask, int lValue) {
-    // Passing false means no out parameter is requested. The command goes to execAsync and nothing
+    // Passing false means sync is false. The command goes to execAsync and nothing
     // comes back to the caller, so no result of SetUserTag is visible here.
     execAsync(buildFnc_SetUserTag(false, lMask, lValue));
   }
@@ -247,11 +247,11 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_20 extends AInterface impleme
   /**
    * Set User Tag
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean useOutParameter, int lMask, int lValue) {
-    // This is public so a caller can build the command itself, for example with useOutParameter
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int lMask, int lValue) {
+    // This is public so a caller can build the command itself, for example with sync
     // true, and run it differently from afcSetUserTag. The command is addressed to this object's
     // "_Object" interface under the name "SetUserTag".
-    IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", useOutParameter);
+    IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Add parameters
     fnc.addValuePhysical("Mask", lMask);
     // Mask is added before Value. Both ints are passed as physical values, and this class applies

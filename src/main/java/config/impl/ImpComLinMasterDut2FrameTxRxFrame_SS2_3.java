@@ -293,7 +293,7 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_3 extends AInterface implemen
   @Override
   public void afcSetUserTag(final int intMask, final int intValue)
   {
-    // This always builds an unbuffered command, with boolBuffered set to false, and hands it to
+    // This always builds a non-sync command, with sync set to false, and hands it to
     // execAsync. The method returns nothing, so no result from the command reaches the caller
     // through it.
     execAsync(buildFnc_SetUserTag(false, intMask, intValue));
@@ -301,14 +301,14 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_3 extends AInterface implemen
 
   /**
    * This is public but not an override, so it is not part of the implemented interface. Callers
-   * that need a buffered command, or want to run it themselves, build it here instead of calling
-   * afcSetUserTag. For example, buildFnc_SetUserTag(true, 0x0F, 0x05) yields a buffered
+   * that need a sync command, or want to run it themselves, build it here instead of calling
+   * afcSetUserTag. For example, buildFnc_SetUserTag(true, 0x0F, 0x05) yields a sync
    * "SetUserTag" command on "_Object" with Mask 15 and Value 5.
    */
-  public IModuleCommand buildFnc_SetUserTag(final boolean boolBuffered, final int intMask, final int intValue)
+  public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int intMask, final int intValue)
   {
     // A new command object is created on every call; nothing is cached or shared between calls.
-    final IModuleCommand objCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", boolBuffered);
+    final IModuleCommand objCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and Value are passed on unchanged, with no range check here. Negative numbers and bits
     // beyond any expected width reach the command exactly as given.
     objCmd.addValuePhysical("Mask", intMask);

@@ -114,17 +114,17 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_5 extends AInterface implemen
 
 
    /**
-    * Builds the command without sending it. afcSetUserTag always passes isReset false and hands
-    * the result to execAsync. A caller that needs the reset form, or wants to run the command
+    * Builds the command without sending it. afcSetUserTag always passes sync false and hands
+    * the result to execAsync. A caller that needs the sync form, or wants to run the command
     * another way, can call this directly. Mask and Value are passed through without any range
     * check.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean isReset, int Mask, int Value)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
    {
       // A fresh command object is built on every call, so two calls never share parameters.
       IModuleCommand classCmd_SetUserTag;
-      // isReset is passed unchanged to the factory. This method does not branch on it.
-      classCmd_SetUserTag = factory.createModuleCommand(this, "_Object", "SetUserTag", isReset);
+      // sync is passed unchanged to the factory. This method does not branch on it.
+      classCmd_SetUserTag = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       // The strings "Mask" and "Value" are the parameter keys the module receives. Changing them
       // changes the command, not just a label.
       classCmd_SetUserTag.addValuePhysical("Mask", Mask);

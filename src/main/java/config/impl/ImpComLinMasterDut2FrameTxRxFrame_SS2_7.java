@@ -223,24 +223,24 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_7 extends AInterface implemen
 
     @Override
     public void afcSetUserTag(int mask, int value) {
-        // Builds the command with isRequest set to false and passes it to execAsync. This method
+        // Builds the command with sync set to false and passes it to execAsync. This method
         // returns nothing and gives the caller no result or confirmation. The mask and value reach
         // the command unchanged.
         execAsync(buildFnc_SetUserTag(false, mask, value));
         
     }
    
-    /* Build a fnc_SetUserTag call (either as request or as confirm) for interface ComLinMasterDut2FrameTxRxFrame_SS2_7. */
-    public IModuleCommand buildFnc_SetUserTag(boolean isRequest, int mask, int value) {
+    /* Build a fnc_SetUserTag call (either sync or async) for interface ComLinMasterDut2FrameTxRxFrame_SS2_7. */
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
         // A new command is requested from the factory on every call, so each invocation gets its
         // own object. The "_Object" name must match the entry passed to super in the constructor.
-        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", isRequest);
+        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask and Value are added as physical values exactly as given. Any int is accepted here,
         // including zero and negative numbers. No range or consistency check between the two is
         // made in this method.
         command.addValuePhysical("Mask", mask);
         command.addValuePhysical("Value", value);
-        // The command is only built here, not executed. Callers that want the request form call
+        // The command is only built here, not executed. Callers that want the sync form call
         // this method with true and run the command themselves. afcSetUserTag only ever uses
         // false.
         return command;

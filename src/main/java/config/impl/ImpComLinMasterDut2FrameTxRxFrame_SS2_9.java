@@ -219,7 +219,7 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_9 extends AInterface implemen
     }
 
     /**
-     * Builds the SetUserTag command with bCommandGroupAsync set to false and hands it straight to
+     * Builds the SetUserTag command with sync set to false and hands it straight to
      * execAsync. The command object is not returned, so the caller cannot add it to a group. Use
      * buildFnc_SetUserTag for that.
      */
@@ -230,12 +230,12 @@ public class ImpComLinMasterDut2FrameTxRxFrame_SS2_9 extends AInterface implemen
     /**
      * Only builds the command and does not run it. The caller decides how to run it, for example
      * through execAsync as afcSetUserTag does, or as part of a command group, which is why
-     * bCommandGroupAsync is a parameter here.
+     * sync is a parameter here.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean bCommandGroupAsync, int mask, int value) {
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
         // The command is addressed by the interface name "_Object" and the function name
         // "SetUserTag", not by this class's own type name.
-        IModuleCommand cmdSetUserTag = factory.createModuleCommand(this,  "_Object",  "SetUserTag", bCommandGroupAsync);
+        IModuleCommand cmdSetUserTag = factory.createModuleCommand(this,  "_Object",  "SetUserTag", sync);
         // Mask and value are passed unchanged as the physical values "Mask" and "Value". No range
         // or bit check happens here, so any int, including 0 or negative numbers, goes through as
         // given.

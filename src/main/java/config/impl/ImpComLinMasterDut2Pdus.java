@@ -17,7 +17,7 @@ public class ImpComLinMasterDut2Pdus extends AInterface implements ItfComLinMast
 	}
 
 	/**
-	 * Builds SetUserTag with async false and submits it at once through execAsync. Nothing is
+	 * Builds SetUserTag with sync false and submits it at once through execAsync. Nothing is
 	 * returned, so a caller that needs the command uses buildFnc_SetUserTag.
 	 */
 	public void afcSetUserTag(int mask, int value)
@@ -29,9 +29,9 @@ public class ImpComLinMasterDut2Pdus extends AInterface implements ItfComLinMast
 	 * Returns the command unsent; "Mask" and "Value" are fixed keys, independent of the parameter
 	 * names.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical("Mask", mask);
 		cmd.addValuePhysical("Value", value);
 		return cmd;
