@@ -230,21 +230,21 @@ public class ImpComLinSlaveDut extends AInterface implements ItfComLinSlaveDut
   public void afcSetUserTag(int Mask, int Value)
   {
     // Builds the SetUserTag command and passes it to execAsync. The builder receives false for its
-    // bAsync argument here. Nothing is returned, so a caller that needs the command object must
+    // sync argument here. Nothing is returned, so a caller that needs the command object must
     // call buildFnc_SetUserTag itself.
     execAsync(buildFnc_SetUserTag(false, Mask, Value));
   }
 
   /**
-   * Only builds the command; this method never runs it. bAsync goes unchanged to
+   * Only builds the command; this method never runs it. sync goes unchanged to
    * createModuleCommand. The caller decides how to execute the result, as afcSetUserTag does with
    * execAsync.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean bAsync, int Mask, int Value)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
   {
     // "_Object" and "SetUserTag" pick the target object and function. "_Object" is the same name
     // listed in the constructor's call to the base class.
-    IModuleCommand fncCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bAsync);
+    IModuleCommand fncCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // "Mask" and "Value" are the keys stored in the command. Renaming the Java parameters changes
     // nothing sent, but editing these strings changes what the command carries. Both values are
     // passed as plain int with no range check here, so any int, including 0 or negative values,

@@ -203,7 +203,7 @@ public class ImpComLinSlaveDutFrameRxRxFrame1 extends AInterface implements ItfC
 	}
 
 	/**
-	 * Builds SetUserTag with async false and submits it at once through execAsync. Nothing is
+	 * Builds SetUserTag with sync false and submits it at once through execAsync. Nothing is
 	 * returned; use buildFnc_SetUserTag to keep the command and submit it later.
 	 */
 	public void afcSetUserTag(int mask, int value)
@@ -215,9 +215,9 @@ public class ImpComLinSlaveDutFrameRxRxFrame1 extends AInterface implements ItfC
 	 * Returns an unsent command with two physical values keyed "Mask" and "Value". Those keys are
 	 * literals, so renaming the parameters leaves them unchanged.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+		IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical("Mask", mask);
 		cmd.addValuePhysical("Value", value);
 		return cmd;

@@ -137,7 +137,7 @@ public class ImpComLinSlaveDutFrameRxRxFrame10 extends AInterface implements Itf
 	}
 
 	/**
-	 * Builds the command with bAsync set to false and passes it to execAsync. Nothing is returned,
+	 * Builds the command with sync set to false and passes it to execAsync. Nothing is returned,
 	 * so the caller gets no handle to the command. Use buildFnc_SetUserTag when the command object
 	 * itself is needed.
 	 */
@@ -147,14 +147,14 @@ public class ImpComLinSlaveDutFrameRxRxFrame10 extends AInterface implements Itf
 	}
 	/**
 	 * Only builds the SetUserTag command and does not run it, so the caller chooses how and when
-	 * it runs. bAsync is forwarded unchanged to createModuleCommand. Mask and Value are attached
+	 * it runs. sync is forwarded unchanged to createModuleCommand. Mask and Value are attached
 	 * in that order as physical values under the keys "Mask" and "Value". Both are plain ints and
 	 * are not checked here, so zero and negative values pass straight through.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean bAsync, int Mask, int Value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
 		// The group name "_Object" must match an entry in the type list passed to the superclass
 		// in the constructor. Keep the two in step when renaming either one.
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", bAsync);
+		IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		fnc.addValuePhysical("Mask", Mask);
 		fnc.addValuePhysical("Value", Value);
 		return fnc; 

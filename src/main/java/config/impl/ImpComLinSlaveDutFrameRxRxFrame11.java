@@ -199,9 +199,9 @@ public class ImpComLinSlaveDutFrameRxRxFrame11 extends
 	}
 	
 	/**
-	 * This always builds the command with boolCheckOnly set to false, then passes it straight to
-	 * execAsync. The command is not returned, so a caller that needs to inspect it or run only a
-	 * check should call buildFnc_SetUserTag instead.
+	 * This always builds the command with sync set to false, then passes it straight to
+	 * execAsync. The command is not returned, so a caller that needs to inspect it or build it
+	 * with sync true should call buildFnc_SetUserTag instead.
 	 */
 	public void afcSetUserTag(int argMask, int argValue) {
 		execAsync(buildFnc_SetUserTag(false, argMask, argValue));
@@ -211,10 +211,10 @@ public class ImpComLinSlaveDutFrameRxRxFrame11 extends
 	 * This builds the SetUserTag command but does not run it. The caller decides whether and how
 	 * to execute the result.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean boolCheckOnly, int argMask, int argValue) {
-		// boolCheckOnly is passed unchanged to the factory. This method itself never checks or
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int argMask, int argValue) {
+		// sync is passed unchanged to the factory. This method itself never checks or
 		// executes anything.
-		final IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", boolCheckOnly);
+		final IModuleCommand moduleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask is added before Value, each as a physical value under a fixed name. A mismatch
 		// between these names and the ones the command expects shows up only when it runs, not at
 		// compile time.

@@ -218,15 +218,15 @@ public class ImpComLinSlaveDutFrameRxRxFrame12
     }
 
     /**
-     * Creates a SetUserTag command addressed to the "_Object" interface of this object. The async
+     * Creates a SetUserTag command addressed to the "_Object" interface of this object. The sync
      * flag is passed through to the factory unchanged. The command is only built and returned
      * here; it is not executed.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean async, int Mask, int Value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
     {
         // The interface name "_Object" and the function name "SetUserTag" are passed as literal
         // strings. Renaming either one here changes which command the factory is asked to create.
-        IModuleCommand ret = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+        IModuleCommand ret = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
         // The argument keys are the literal strings "Mask" and "Value", added in that order. They
         // are set from the int parameters with no range check, so any int, including zero or a

@@ -195,19 +195,19 @@ addChildObject(_objSigRxFrame13S0);
 }
 public void afcSetUserTag(int iMask, int iValue)
 {
-// Always builds with bLongWaiting false and hands the command to execAsync. Nothing is returned,
-// so a caller that needs the command itself or long waiting should use buildFnc_SetUserTag.
+// Always builds with sync false and hands the command to execAsync. Nothing is returned,
+// so a caller that needs the command itself or sync true should use buildFnc_SetUserTag.
 execAsync(buildFnc_SetUserTag(false, iMask, iValue));
 }
 /**
  * Builds the SetUserTag command without running it, so the caller decides how and when it is
  * executed.
  */
-public IModuleCommand buildFnc_SetUserTag(boolean bLongWaiting, int iMask, int iValue)
+public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue)
 {
 // The command targets the "_Object" part of this interface under the function name "SetUserTag".
-// bLongWaiting is passed through unchanged.
-IModuleCommand objCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bLongWaiting);
+// sync is passed through unchanged.
+IModuleCommand objCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 // Mask is added before Value. Both ints go in as given, with no range or sign check here.
 objCmd.addValuePhysical("Mask", iMask);
 objCmd.addValuePhysical("Value", iValue);

@@ -191,18 +191,18 @@ public class ImpComLinSlaveDutFrameRxRxFrame15 extends AInterface implements con
 
         @Override
         public void afcSetUserTag(final int indexMask, final int indexValue) {
-            // This always builds the non-boosted form, with isBoosted set to false. For example,
+            // This always builds the async form, with sync set to false. For example,
             // afcSetUserTag(3, 1) hands execAsync a SetUserTag command carrying Mask 3 and Value
-            // 1. A caller that needs the boosted form has to call buildFnc_SetUserTag(true, ...)
+            // 1. A caller that needs the sync form has to call buildFnc_SetUserTag(true, ...)
             // and run the result itself.
             execAsync(this.buildFnc_SetUserTag(false, indexMask, indexValue));
         }
-        public castle.testenv.base.data.IModuleCommand buildFnc_SetUserTag( final boolean isBoosted, final int indexMask, final int indexValue) {
+        public castle.testenv.base.data.IModuleCommand buildFnc_SetUserTag( final boolean sync, final int indexMask, final int indexValue) {
             // The command is addressed to this object, interface "_Object" and function
-            // "SetUserTag", and isBoosted is passed through unchanged. This method only builds and
+            // "SetUserTag", and sync is passed through unchanged. This method only builds and
             // returns the command. afcSetUserTag is the path shown here that hands it to
             // execAsync, so a caller building it directly must run it itself.
-            final castle.testenv.base.data.IModuleCommand fnc=factory.createModuleCommand(this, "_Object","SetUserTag", isBoosted);
+            final castle.testenv.base.data.IModuleCommand fnc=factory.createModuleCommand(this, "_Object","SetUserTag", sync);
 
             // Mask is added before Value, and "Mask" and "Value" are the keys the command carries.
             // Both ints go in unchanged as physical values with no range check, so zero or

@@ -193,7 +193,7 @@ public class ImpComLinSlaveDutFrameRxRxFrame17 extends AInterface implements Itf
 	}
 	
 	/**
-	 * Builds the SetUserTag command with async set to false and hands it to execAsync. This method
+	 * Builds the SetUserTag command with sync set to false and hands it to execAsync. This method
 	 * returns nothing, so the caller gets no result or status from the call.
 	 */
 	public void afcSetUserTag(int Mask, int Value) {
@@ -202,13 +202,13 @@ public class ImpComLinSlaveDutFrameRxRxFrame17 extends AInterface implements Itf
 	
 	/**
 	 * Only builds the command; nothing is sent here. The caller chooses how to run it, for example
-	 * through execAsync as afcSetUserTag does. The async flag is passed through to the factory
+	 * through execAsync as afcSetUserTag does. The sync flag is passed through to the factory
 	 * unchanged.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int Mask, int Value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
 		// Addresses the command to this object under the "_Object" group with function name
 		// "SetUserTag".
-		IModuleCommand command = this.factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+		IModuleCommand command = this.factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and Value go into the command as physical values exactly as given. No range check,
 		// masking or combining of the two happens here, so any int, including 0 or a negative
 		// number, is passed on.

@@ -312,20 +312,20 @@ public class ImpComLinSlaveDutFrameRxRxFrame18 extends AInterface implements Itf
      */
     public void afcSetUserTag(int PpMask, int PpValue)
     {
-        // The command is built with its async argument set to false before it is passed to
+        // The command is built with its sync argument set to false before it is passed to
         // execAsync.
         execAsync(buildFnc_SetUserTag(false, PpMask, PpValue));
     }
     /**
      * Builds the SetUserTag command without running it, so a caller can execute it another way or
-     * pick the async flag itself. PpMask and PpValue are passed as given, with no range check
+     * pick the sync flag itself. PpMask and PpValue are passed as given, with no range check
      * here. For example, a mask of 0x0F and a value of 0x05 are sent as 15 and 5.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean async, int PpMask, int PpValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int PpMask, int PpValue)
     {
         // The command targets the "_Object" interface of this instance rather than
         // "_ComFrameLinRx".
-        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Both arguments are added as physical values under the parameter names "Mask" and
         // "Value". Renaming either string changes what the command carries.
         command.addValuePhysical("Mask", PpMask);

@@ -221,12 +221,12 @@ public class ImpComLinSlaveDutFrameRxRxFrame19
 	 * here.
 	 */
 	public IModuleCommand buildFnc_SetUserTag(
-			boolean isAsync, int Mask, int Value)
+			boolean sync, int Mask, int Value)
 	{
 		// The command is addressed to the "_Object" interface named in the constructor, not to
 		// this class's own type name.
 		final IModuleCommand command =
-				factory.createModuleCommand(this, "_Object", "SetUserTag", isAsync);
+				factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
 		// The quoted strings are the parameter names the command carries. Renaming the Java
 		// parameters does not change them, and changing a string changes what the command sends.

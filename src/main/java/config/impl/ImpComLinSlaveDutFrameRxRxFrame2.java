@@ -194,9 +194,9 @@ public class ImpComLinSlaveDutFrameRxRxFrame2 extends AInterface implements ItfC
   }
   
   /**
-   * Fire-and-forget form of SetUserTag: it always builds the command with onEntry false and hands
+   * Fire-and-forget form of SetUserTag: it always builds the command with sync false and hands
    * it straight to execAsync, and nothing comes back to the caller, so a caller that needs the
-   * command object or onEntry true must use buildFnc_SetUserTag instead.
+   * command object or sync true must use buildFnc_SetUserTag instead.
    */
   public void afcSetUserTag(int iMask, int iValue)
   {
@@ -204,15 +204,15 @@ public class ImpComLinSlaveDutFrameRxRxFrame2 extends AInterface implements ItfC
   }
   
   /**
-   * Builds the SetUserTag command without running it, so a caller can choose onEntry and decide
+   * Builds the SetUserTag command without running it, so a caller can choose sync and decide
    * itself when and how the command is executed. Mask and Value are passed through unchecked: any
    * int, including zero and negative values, goes into the command exactly as given.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean onEntry, int iMask, int iValue)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int iMask, int iValue)
   {
     // The command is addressed to this instance under "_Object" and the "SetUserTag" name; Mask is
     // added before Value, and nothing here combines or validates the two.
-    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", onEntry);
+    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     command.addValuePhysical("Mask", iMask);
     command.addValuePhysical("Value", iValue);
     return command;

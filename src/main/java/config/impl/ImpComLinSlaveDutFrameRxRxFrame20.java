@@ -97,20 +97,20 @@ public class ImpComLinSlaveDutFrameRxRxFrame20 extends AInterface implements Itf
 
   /**
    * Mask and value go into the command unchanged, with no range check, so any int, including zero
-   * or a negative value, is passed on. The command is built with blnAsync false and then handed to
+   * or a negative value, is passed on. The command is built with sync false and then handed to
    * execAsync.
    */
   public void afcSetUserTag(int nMask, int nValue) {
     execAsync(buildFnc_SetUserTag(false, nMask,nValue));
   }
   /**
-   * Builds the command but never runs it, so the caller chooses how to execute it. blnAsync is
+   * Builds the command but never runs it, so the caller chooses how to execute it. sync is
    * only passed on to createModuleCommand.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean blnAsync, int nMask, int nValue) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int nMask, int nValue) {
     // The interface name "_Object" and the command name "SetUserTag" are plain strings, so a
     // misspelling is not caught at compile time.
-    IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", blnAsync);
+    IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Arguments are added as physical values in the order Mask, then Value, under these exact
     // names.
     fnc.addValuePhysical("Mask", nMask);

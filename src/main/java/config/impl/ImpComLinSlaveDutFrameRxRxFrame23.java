@@ -196,7 +196,7 @@ public class ImpComLinSlaveDutFrameRxRxFrame23 extends AInterface implements Itf
   }
   
   /**
-   * Sends SetUserTag through execAsync with background set to false and returns no result to the
+   * Sends SetUserTag through execAsync with sync set to false and returns no result to the
    * caller.
    */
   @Override
@@ -204,14 +204,14 @@ public class ImpComLinSlaveDutFrameRxRxFrame23 extends AInterface implements Itf
     execAsync(buildFnc_SetUserTag(false, nMask, nValue));
   }
   /**
-   * Builds the SetUserTag command without running it. The background flag goes straight to
+   * Builds the SetUserTag command without running it. The sync flag goes straight to
    * createModuleCommand. afcSetUserTag always passes false, so a caller that wants true has to
    * build the command here and run it itself.
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean background, int nMask, int nValue) {
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int nMask, int nValue) {
     // The command targets the "_Object" interface of this object. "Mask" and "Value" are the
     // argument names it carries, and renaming either string changes the command that is sent.
-    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", background);
+    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and value are passed through unchecked as physical values. Any int, including zero and
     // negative numbers, reaches the command as given.
     command.addValuePhysical("Mask", nMask);

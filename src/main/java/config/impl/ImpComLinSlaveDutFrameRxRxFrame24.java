@@ -198,22 +198,22 @@ public class ImpComLinSlaveDutFrameRxRxFrame24 extends AInterface implements Itf
     */
    public void afcSetUserTag (int mask, int value) 
    {
-      // Builds the command with the async flag set to false and passes it to execAsync. This
+      // Builds the command with the sync flag set to false and passes it to execAsync. This
       // method returns nothing, so the caller gets no command object or result back.
       execAsync ( buildFnc_SetUserTag(false, mask, value));
    } //afcSetUserTag
 
    /**
     * Builds the command that sets a user tag.
-    * @param async Passed on to the created command.
+    * @param sync Passed on to the created command.
     * @param mask Mask value.
     * @param value Tag value.
     */
-   public IModuleCommand  buildFnc_SetUserTag (boolean async, int mask, int value)
+   public IModuleCommand  buildFnc_SetUserTag (boolean sync, int mask, int value)
    {
       // The command targets the "_Object" type name with the function name "SetUserTag". The last
       // argument is passed on unchanged from the caller.
-      IModuleCommand cmd = factory.createModuleCommand( this, "_Object", "SetUserTag", async);
+      IModuleCommand cmd = factory.createModuleCommand( this, "_Object", "SetUserTag", sync);
       // The mask and value are not checked, masked or combined here. Both ints, including zero and
       // negative values, are stored unchanged under the parameter names "Mask" and "Value".
       cmd.addValuePhysical("Mask", mask);

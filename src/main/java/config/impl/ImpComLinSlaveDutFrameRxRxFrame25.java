@@ -205,19 +205,19 @@ public class ImpComLinSlaveDutFrameRxRxFrame25 extends AInterface implements Itf
    @SuppressWarnings("boxing") 
    public void afcSetUserTag(int vnMask, int vValue)
    {
-      // Builds the command with vAsync false and hands it to execAsync. Nothing is returned, so a
+      // Builds the command with sync false and hands it to execAsync. Nothing is returned, so a
       // caller that needs the command object itself uses buildFnc_SetUserTag instead.
       execAsync(buildFnc_SetUserTag(false, vnMask, vValue));
    }
 
    // function builder ----------------------------------------------------------------------
    @SuppressWarnings("boxing") 
-   public IModuleCommand buildFnc_SetUserTag(boolean vAsync, int vnMask, int vValue)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int vnMask, int vValue)
    {
       // Public builder that returns the command without running it, which lets a caller pick
-      // vAsync and decide how to execute it. The factory used here is the field inherited from
+      // sync and decide how to execute it. The factory used here is the field inherited from
       // AInterface, not a parameter of this method.
-      IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", vAsync);
+      IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
       // Mask and Value are passed through unchanged, with no range check, so zero and negative
       // ints reach the command exactly as given. The strings "Mask" and "Value" are the parameter
       // keys the command carries, and renaming them changes what is sent.

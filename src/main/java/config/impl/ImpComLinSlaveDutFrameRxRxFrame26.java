@@ -196,31 +196,31 @@ public class ImpComLinSlaveDutFrameRxRxFrame26 extends AInterface implements Itf
    }
 
    /**
-    * Builds the SetUserTag command with autoExecute set to false and hands it to execAsync. The
+    * Builds the SetUserTag command with sync set to false and hands it to execAsync. The
     * command is run through execAsync here rather than when it is built. The method does not
     * inspect or return the command.
     */
    @Override
-   public void afcSetUserTag(int maskCq, int valSm) {
+   public void afcSetUserTag(int mask, int value) {
 
-      execAsync(buildFnc_SetUserTag(false,maskCq, valSm));
+      execAsync(buildFnc_SetUserTag(false,mask, value));
    }
 
 
    /**
     * Creates a SetUserTag command aimed at "_Object" on this interface and returns it to the
-    * caller. autoExecute is passed straight to the factory; afcSetUserTag always uses false. No
-    * check is made on maskCq or valSm, so zero, negative and full-range int values are all passed
+    * caller. sync is passed straight to the factory; afcSetUserTag always uses false. No
+    * check is made on mask or value, so zero, negative and full-range int values are all passed
     * through unchanged.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean autoExecute, int maskCq, int valSm) {
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
 
-      final IModuleCommand cmd = factory.createModuleCommand(this,"_Object","SetUserTag", autoExecute);
-      // maskCq is stored under "Mask" and valSm under "Value", both as physical values. Swapping
+      final IModuleCommand cmd = factory.createModuleCommand(this,"_Object","SetUserTag", sync);
+      // mask is stored under "Mask" and value under "Value", both as physical values. Swapping
       // the arguments at a call site would swap these two entries without any error, since both
       // parameters are int.
-      cmd.addValuePhysical("Mask",maskCq);
-      cmd.addValuePhysical("Value",valSm);
+      cmd.addValuePhysical("Mask",mask);
+      cmd.addValuePhysical("Value",value);
       return cmd;
    }
 

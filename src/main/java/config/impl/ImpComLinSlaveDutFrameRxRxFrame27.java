@@ -187,7 +187,7 @@ public class ImpComLinSlaveDutFrameRxRxFrame27 extends AInterface implements Itf
 		addChildObject(_objSigRxFrame27S0);
 	}
 	/**
-	 * Sends SetUserTag with caching off and hands it to execAsync. Nothing is returned, so a
+	 * Sends SetUserTag with sync false and hands it to execAsync. Nothing is returned, so a
 	 * caller that needs the command itself must use buildFnc_SetUserTag.
 	 */
 	@Override
@@ -196,12 +196,12 @@ public class ImpComLinSlaveDutFrameRxRxFrame27 extends AInterface implements Itf
 		execAsync(buildFnc_SetUserTag(false, Mask, Value));
 	}
 	/**
-	 * Builds the SetUserTag command on the "_Object" interface without running it. The cached flag
+	 * Builds the SetUserTag command on the "_Object" interface without running it. The sync flag
 	 * goes straight to the factory, and afcSetUserTag always passes false.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean cached, int Mask, int Value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
 	{
-		IModuleCommand fncBase = factory.createModuleCommand(this, "_Object", "SetUserTag", cached);
+		IModuleCommand fncBase = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and Value are sent as physical values under these exact parameter names, in the
 		// order Mask then Value.
 		fncBase.addValuePhysical("Mask", Mask);

@@ -208,22 +208,22 @@ public class ImpComLinSlaveDutFrameRxRxFrame28 extends AInterface implements Itf
     @Override
     public void afcSetUserTag(int mask, int value)
     {
-        // The command is built with async set to false even though it is handed to execAsync. The
+        // The command is built with sync set to false as it is handed to execAsync. The
         // flag stored in the command and the way it is executed are chosen separately here.
         execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     /**
-     * Builds the SetUserTag command but does not run it, so a caller can pick both the async flag
+     * Builds the SetUserTag command but does not run it, so a caller can pick both the sync flag
      * and how it is executed. mask and value reach addValuePhysical as given, with no range check
      * here. For example, mask 12 and value 4 are added as Mask 12 and Value 4, and negative ints
      * are passed on as they are.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean async, int mask, int value)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
     {
         // The command is addressed to this object's "_Object" interface, one of the two types
         // declared in the constructor, not to "_ComFrameLinRx".
-        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         command.addValuePhysical("Mask", mask);
         command.addValuePhysical("Value", value);
         return command;

@@ -200,8 +200,8 @@ public class ImpComLinSlaveDutFrameRxRxFrame29 extends AInterface implements Itf
 	}
 
 	/**
-	 * Sends a SetUserTag command with the lock flag false, handing it to execAsync instead of
-	 * running it in line. Callers that want the lock flag set must build the command with
+	 * Sends a SetUserTag command with the sync flag false, handing it to execAsync instead of
+	 * running it in line. Callers that want the sync flag set must build the command with
 	 * buildFnc_SetUserTag and run it themselves.
 	 */
 	@Override
@@ -211,11 +211,11 @@ public class ImpComLinSlaveDutFrameRxRxFrame29 extends AInterface implements Itf
 
 	/**
 	 * Public builder for the SetUserTag command on the "_Object" type. It does not run the
-	 * command, so the caller decides how and when to run it and chooses the lock flag.
+	 * command, so the caller decides how and when to run it and chooses the sync flag.
 	 * afcSetUserTag always passes false.
 	 */
-	public IModuleCommand buildFnc_SetUserTag (boolean blnLock, int intMask, int intValue) {
-		IModuleCommand cmdRet = factory.createModuleCommand(this, "_Object", "SetUserTag", blnLock);
+	public IModuleCommand buildFnc_SetUserTag (boolean sync, int intMask, int intValue) {
+		IModuleCommand cmdRet = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask and Value are passed on unchanged as physical values. Nothing here checks their
 		// range or whether Value has bits set outside Mask.
 		cmdRet.addValuePhysical("Mask", intMask);

@@ -15,9 +15,9 @@ import config.ItfComLinSlaveDutFrameRxRxFrame30;
 public class ImpComLinSlaveDutFrameRxRxFrame30 extends AInterface implements ItfComLinSlaveDutFrameRxRxFrame30
 {
     /**
-     * Builds the SetUserTag command with blnHostExecutable set to false and passes it to
-     * execAsync. Nothing is returned, so a caller that needs the command itself, or wants it
-     * host-executable, should call buildFnc_SetUserTag instead.
+     * Builds the SetUserTag command with sync set to false and passes it to
+     * execAsync. Nothing is returned, so a caller that needs the command itself, or wants sync
+     * true, should call buildFnc_SetUserTag instead.
      */
     public void afcSetUserTag(int intMask, int intValue)
     {
@@ -29,12 +29,12 @@ public class ImpComLinSlaveDutFrameRxRxFrame30 extends AInterface implements Itf
      * executed. intMask and intValue are passed through unchanged, and no range check is made
      * here.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean blnHostExecutable, int intMask, int intValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int intMask, int intValue)
     {
         // The interface, function and parameter names are plain strings, so a misspelling or
         // rename is not caught at compile time. "_Object" is one of the types this object declares
         // to its superclass.
-        IModuleCommand com = factory.createModuleCommand(this, "_Object", "SetUserTag", blnHostExecutable);
+        IModuleCommand com = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Both parameters are added as physical values under the names "Mask" and "Value"; each
         // call adds the same two entries.
         com.addValuePhysical("Mask", intMask);

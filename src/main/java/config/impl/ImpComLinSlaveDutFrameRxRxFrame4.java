@@ -148,18 +148,18 @@ public class ImpComLinSlaveDutFrameRxRxFrame4 extends AInterface implements ItfC
     */
    public void afcSetUserTag(int Mask, int Value)
    {
-      // bAtEndOfGroup is always false on this path. A caller that needs true must build the
+      // sync is always false on this path. A caller that needs true must build the
       // command with buildFnc_SetUserTag and run it itself.
       execAsync(buildFnc_SetUserTag(false, Mask, Value));
    }
    /**
     * ItfObject: Builds the SetUserTag command with the given Mask and Value
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean bAtEndOfGroup, int Mask, int Value)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
    {
        // The command goes to the "_Object" base listed in the constructor, not to this node's own
-       // type name. bAtEndOfGroup is passed through unchanged.
-       IModuleCommand hCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", bAtEndOfGroup);
+       // type name. sync is passed through unchanged.
+       IModuleCommand hCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
        // Value parameters
        hCmd.addValuePhysical("Mask", Mask);

@@ -352,10 +352,9 @@ public class ImpComLinSlaveDutFrameRxRxFrame5 extends AInterface
 	 * parameter names here differ from those of buildFnc_SetUserTag, but the order is the same.
 	 * Nothing is returned to the caller.
 	 */
-	public void afcSetUserTag(int computedValue, int value) {
-		// The command is built with false as its async argument and then handed to execAsync.
-		IModuleCommand aModuleCommand = buildFnc_SetUserTag(false, computedValue, value);
-		execAsync(aModuleCommand);
+	public void afcSetUserTag(int mask, int value) {
+		// The command is built with false as its sync argument and then handed to execAsync.
+		execAsync(buildFnc_SetUserTag(false, mask, value));
 	}
 
 	/**
@@ -363,10 +362,10 @@ public class ImpComLinSlaveDutFrameRxRxFrame5 extends AInterface
 	 * The boolean is passed unchanged to the factory. Both integers are sent as physical values
 	 * under the names "Mask" and "Value", in that order.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int Mask, int Value) {
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
 		// The command targets the "_Object" base type from the constructor's list, not this
 		// interface's own type name.
-		IModuleCommand aModuleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+		IModuleCommand aModuleCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		aModuleCommand.addValuePhysical("Mask", Mask);
 		aModuleCommand.addValuePhysical("Value", Value);
 		return aModuleCommand;

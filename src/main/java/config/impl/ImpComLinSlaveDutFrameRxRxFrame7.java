@@ -214,7 +214,7 @@ public class ImpComLinSlaveDutFrameRxRxFrame7 extends AInterface implements ItfC
     @Override
     public void afcSetUserTag(int pMask, int pValue)
     {
-        // The builder gets false for pAsynchronous even though execAsync runs the command. The
+        // The builder gets false for sync, as execAsync runs the command. The
         // flag is only stored on the command by createModuleCommand, and this method does not read
         // it back.
         execAsync(buildFnc_SetUserTag(false, pMask, pValue));
@@ -222,14 +222,14 @@ public class ImpComLinSlaveDutFrameRxRxFrame7 extends AInterface implements ItfC
 
     /**
      * Public so a caller can build the SetUserTag command without running it. The caller can then
-     * pick the asynchronous flag and the way it is executed; afcSetUserTag is one such caller.
+     * pick the sync flag and the way it is executed; afcSetUserTag is one such caller.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean pAsynchronous, int pMask, int pValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int pMask, int pValue)
     {
         // The command goes to this node's "_Object" interface with the function name "SetUserTag".
         // Both strings are part of the command, so renaming this method or its Java parameters
         // does not change them.
-        IModuleCommand cmdFnc = factory.createModuleCommand(this, "_Object", "SetUserTag", pAsynchronous);
+        IModuleCommand cmdFnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask is added before Value, each under a fixed key string. pMask and pValue are passed
         // as given, with no range check; any int, including 0 or a negative value, goes into the
         // command unchanged.

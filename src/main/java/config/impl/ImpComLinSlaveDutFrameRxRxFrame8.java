@@ -191,7 +191,7 @@ public class ImpComLinSlaveDutFrameRxRxFrame8 extends AInterface implements ItfC
 	
 
 	/**
-	 * Builds the SetUserTag command with its async flag set to false and hands it straight to
+	 * Builds the SetUserTag command with its sync flag set to false and hands it straight to
 	 * execAsync. To get the command without running it, call buildFnc_SetUserTag directly.
 	 */
 	@Override
@@ -204,10 +204,10 @@ public class ImpComLinSlaveDutFrameRxRxFrame8 extends AInterface implements ItfC
 	 * This only builds the command and runs nothing, so the caller decides how to execute it. Each
 	 * call asks the factory for a command owned by this interface.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean async, int Mask, int Value){
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value){
 		// The command is addressed to type "_Object" with function name "SetUserTag". The type
 		// must be one of the names passed to super in the constructor.
-		IModuleCommand result = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+		IModuleCommand result = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// The keys "Mask" and "Value" match the parameter names. Both values are added as physical
 		// values, exactly as passed.
 		result.addValuePhysical("Mask", Mask);

@@ -320,7 +320,7 @@ addChildObject(_objSigTxFrame12S0);
 
   /**
    * Builds the SetUserTag command and hands it to execAsync, then returns without a result. Any
-   * reply or failure is not reported through this method. The command itself is built with async
+   * reply or failure is not reported through this method. The command itself is built with sync
    * set to false.
    */
   public void afcSetUserTag(int mask, int value){
@@ -329,14 +329,14 @@ addChildObject(_objSigTxFrame12S0);
 
   /**
    * Only builds the command and never executes it. The caller chooses how to run it, as
-   * afcSetUserTag does with execAsync. The async flag is passed through unchanged to
+   * afcSetUserTag does with execAsync. The sync flag is passed through unchanged to
    * factory.createModuleCommand.
    */
   public  IModuleCommand
-  buildFnc_SetUserTag(boolean async, int mask, int value){
+  buildFnc_SetUserTag(boolean sync, int mask, int value){
     // The command is addressed to the "_Object" interface with the function name "SetUserTag".
     // Both strings must match what the module side expects.
-    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+    IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and Value are added as physical values under these exact parameter names. They are
     // added in this order, first Mask and then Value.
     cmd.addValuePhysical("Mask", mask);

@@ -239,7 +239,7 @@ public class ImpComLinSlaveDutFrameTxTxFrame16 extends AInterface implements Itf
    @Override
    public void afcSetUserTag(int Mask, int Value)
    {
-      // The command is built with its async flag set to false, yet it is dispatched through
+      // The command is built with its sync flag set to false, and it is dispatched through
       // execAsync, so this call does not wait for a result. The flag travels inside the command;
       // the execution path is chosen here, separately.
       execAsync(buildFnc_SetUserTag(
@@ -255,7 +255,7 @@ public class ImpComLinSlaveDutFrameTxTxFrame16 extends AInterface implements Itf
     * of its own choosing or alter it first. Mask and Value are passed through as ints with no
     * range check here, so any value, including zero or negative, reaches the command unchanged.
     */
-   public IModuleCommand buildFnc_SetUserTag(boolean async, int Mask, int Value)
+   public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
    {
       // The command is addressed to the "_Object" type, not to "ComLinSlaveDutFrameTxTxFrame16"
       // itself. "_Object" is the last entry in the type list handed to the base constructor, and
@@ -264,7 +264,7 @@ public class ImpComLinSlaveDutFrameTxTxFrame16 extends AInterface implements Itf
             this,
             "_Object",
             "SetUserTag",
-            async);
+            sync);
 
       // The keys "Mask" and "Value" are the parameter names attached to the command. Renaming the
       // Java parameters leaves them unchanged, but editing these strings changes what the command

@@ -234,10 +234,10 @@ public class ImpComLinSlaveDutFrameTxTxFrame18 extends AInterface implements Itf
 
     /**
      * Builds the SetUserTag command against the "_Object" interface but does not run it; the
-     * caller decides how to execute it. theFlag is passed to createModuleCommand unchanged.
+     * caller decides how to execute it. sync is passed to createModuleCommand unchanged.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean theFlag, int theMask, int theValue) {
-        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", theFlag);
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int theMask, int theValue) {
+        IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask and Value are passed through without range checks. Zero, negative and full-width
         // int values all reach the command as given, Mask first, then Value.
         command.addValuePhysical("Mask", theMask);

@@ -168,21 +168,21 @@ public class ImpComLinSlaveDutFrameTxTxFrame20 extends AInterface implements Itf
   public void
   afcSetUserTag(int iMask, int iValue)
   {
-    // Builds the command with blnWaitForStackEmpty set to false and hands it to execAsync. This
+    // Builds the command with sync set to false and hands it to execAsync. This
     // method returns nothing and gives the caller no result.
     execAsync(buildFnc_SetUserTag(false, iMask, iValue));
   }
 
   /**
-   * Builds the command without running it, so callers choose how it runs and whether it waits for
-   * an empty stack. afcSetUserTag is only the async, non-waiting case.
+   * Builds the command without running it, so callers choose how it runs and whether it is
+   * sync. afcSetUserTag is only the async, non-waiting case.
    */
   public IModuleCommand
-  buildFnc_SetUserTag(boolean blnWaitForStackEmpty, int iMask, int iValue)
+  buildFnc_SetUserTag(boolean sync, int iMask, int iValue)
   {
     // The interface name "_Object" and command name "SetUserTag" identify the command, so both
     // must stay in step with the names declared in the constructor.
-    IModuleCommand result = factory.createModuleCommand(this, "_Object", "SetUserTag", blnWaitForStackEmpty);
+    IModuleCommand result = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 
     // Mask and Value are added by name with no range or sign check here. Any int, including zero
     // or negative values, is passed on unchanged. For example, mask 0x0F with value 0x05 arrives

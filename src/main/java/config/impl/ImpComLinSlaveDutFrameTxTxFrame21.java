@@ -281,7 +281,7 @@ public class ImpComLinSlaveDutFrameTxTxFrame21
         return _evtPreTransmit_2;
     }
     /**
-     * Builds the SetUserTag command with the asynch flag false and passes it to execAsync. Nothing
+     * Builds the SetUserTag command with the sync flag false and passes it to execAsync. Nothing
      * is returned to the caller.
      */
     @Override
@@ -291,13 +291,13 @@ public class ImpComLinSlaveDutFrameTxTxFrame21
     }
     /**
      * Builds a SetUserTag command but does not run it; running it is left to the caller. The
-     * asynch flag is passed to the factory unchanged.
+     * sync flag is passed to the factory unchanged.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean asynch,int liMask, int liValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync,int liMask, int liValue)
     {
     	// "_Object" is the same string given to super in the base list. The command therefore
     	// names an interface this object declares.
-    	IModuleCommand modCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", asynch);
+    	IModuleCommand modCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     	// Both ints go in unchanged as physical values under the names "Mask" and "Value". No
     	// range check or masking happens here, so bits of liValue outside liMask are passed on as
     	// they are. Example: Mask 0x0F and Value 0xF3 are added as 15 and 243.

@@ -208,8 +208,8 @@ public class ImpComLinSlaveDutFrameTxTxFrame22 extends AInterface implements Itf
 	private final IEvent _evtPreTransmit_2;
 	public IEvent evtPreTransmit_2() { return _evtPreTransmit_2; }
 	/**
-	 * The command is always built with dryrun false and handed straight to execAsync. To build a
-	 * command without running it, call buildFnc_SetUserTag with dryrun true.
+	 * The command is always built with sync false and handed straight to execAsync. To build a
+	 * command without running it, call buildFnc_SetUserTag directly.
 	 */
 	public void afcSetUserTag(int Mask, int Value)
 	{
@@ -217,13 +217,13 @@ public class ImpComLinSlaveDutFrameTxTxFrame22 extends AInterface implements Itf
 	}
 	/**
 	 * Only builds the command and never runs it. Running it is up to the caller, through execAsync
-	 * or otherwise. The dryrun flag is passed to createModuleCommand unchanged. The command
+	 * or otherwise. The sync flag is passed to createModuleCommand unchanged. The command
 	 * targets the "_Object" interface declared in the constructor, and the operation is named
 	 * "SetUserTag".
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean dryrun, int Mask, int Value)
+	public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value)
 	{
-		IModuleCommand mod = factory.createModuleCommand(this, "_Object", "SetUserTag", dryrun);
+		IModuleCommand mod = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		// Mask is added before Value, each under its own key. The keys are the fixed strings
 		// "Mask" and "Value", not the Java parameter names, so renaming the parameters leaves the
 		// command unchanged.

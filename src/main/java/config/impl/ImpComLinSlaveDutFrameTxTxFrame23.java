@@ -164,22 +164,22 @@ public class ImpComLinSlaveDutFrameTxTxFrame23 extends AInterface implements Itf
 
   @Override public void afcSetUserTag(final int mask, final int value)
   {
-    // The check flag is fixed to false here. A caller that needs the checked variant has to build
+    // The sync flag is fixed to false here. A caller that needs the sync variant has to build
     // the command with buildFnc_SetUserTag(true, ...) and run it itself. The command is handed to
     // execAsync and nothing is returned.
     execAsync(buildFnc_SetUserTag(false, mask, value));
   }
 
   /**
-   * This only builds the command and does not execute it, so the caller can choose the check flag
+   * This only builds the command and does not execute it, so the caller can choose the sync flag
    * and decide when and how to run it. Mask and value are passed through unchanged as physical
    * values. For example, mask 0x0F and value 0x05 arrive as Mask=15 and Value=5.
    */
-  public IModuleCommand buildFnc_SetUserTag(final boolean check, final int mask, final int value)
+  public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int mask, final int value)
   {
     // The interface name "_Object" and the command name "SetUserTag" are matched by string, so a
     // spelling change here changes which command is sent.
-    final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", check);
+    final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     cmd.addValuePhysical("Mask", mask);
     cmd.addValuePhysical("Value", value);
     return cmd;

@@ -224,13 +224,13 @@ public class ImpComLinSlaveDutFrameTxTxFrame24 extends AInterface implements Itf
     }
 
     /**
-     * Runs the SetUserTag command through execAsync with fault ignoring switched off.
+     * Runs the SetUserTag command through execAsync with sync set to false.
      */
     @Override
     public void afcSetUserTag( int param__Mask,
                                int __Value)
     {
-        // false means a fault from this command is not ignored. To choose otherwise, build the
+        // sync is always false here. To choose otherwise, build the
         // command with buildFnc_SetUserTag and run it directly.
         execAsync(buildFnc_SetUserTag( false,
                                 param__Mask,
@@ -241,13 +241,13 @@ public class ImpComLinSlaveDutFrameTxTxFrame24 extends AInterface implements Itf
      * Builds the SetUserTag command without running it, so the caller decides how and when to
      * execute it. This method is public but is not one of the interface overrides.
      */
-    public IModuleCommand buildFnc_SetUserTag( boolean blnIgnoreFault,
+    public IModuleCommand buildFnc_SetUserTag( boolean sync,
                                                int param__Mask,
                                                int __Value)
     {
         // The command type "_Object" must be one of the base types passed to the superclass in the
         // constructor.
-        final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag",blnIgnoreFault);
+        final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag",sync);
         // The keys "Mask" and "Value" are fixed strings. Renaming the Java parameters does not
         // change the command contents. Both ints are added as physical values.
         cmd.addValuePhysical("Mask", param__Mask);

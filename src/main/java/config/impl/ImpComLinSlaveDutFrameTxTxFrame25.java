@@ -217,20 +217,20 @@ public class ImpComLinSlaveDutFrameTxTxFrame25 extends AInterface implements Itf
 
 	@Override
 	public void afcSetUserTag(final int Mask, final int Value) {
-		// Builds the command with its async flag set to false and hands it to execAsync. Nothing
+		// Builds the command with its sync flag set to false and hands it to execAsync. Nothing
 		// is returned, so the caller gets no handle on the command.
 		execAsync(buildFnc_SetUserTag(false, Mask, Value));
 	}
 
 	/**
 	 * Builds a SetUserTag call on the "_Object" type of this interface without running it. Callers
-	 * can choose the async flag themselves and decide how to execute the command. Mask and Value
+	 * can choose the sync flag themselves and decide how to execute the command. Mask and Value
 	 * are not checked: any int, including 0 or a negative value, is added as is. They go in under
 	 * the literal names "Mask" and "Value".
 	 */
-	public IModuleCommand buildFnc_SetUserTag(final boolean async, final int Mask, final int Value) {
+	public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int Mask, final int Value) {
 		// factory here is the field inherited from the base class, not a parameter of this method.
-		final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", async);
+		final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
 		cmd.addValuePhysical("Mask", Mask);
 		cmd.addValuePhysical("Value", Value);
 		return cmd;

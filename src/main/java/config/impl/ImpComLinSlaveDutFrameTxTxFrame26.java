@@ -220,27 +220,27 @@ public class ImpComLinSlaveDutFrameTxTxFrame26 extends AInterface implements Itf
         return this._evtPreTransmit_2;
     }
     /**
-     * Fire-and-forget form of SetUserTag. It always builds the command with inversion false and
+     * Fire-and-forget form of SetUserTag. It always builds the command with sync false and
      * passes it to execAsync, and nothing is returned to the caller.
      */
-    public void afcSetUserTag(int din_mask_0, int p_value_0)
+    public void afcSetUserTag(int mask, int value)
     {
-        execAsync(buildFnc_SetUserTag(false, din_mask_0, p_value_0));
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
     /**
-     * Builds the SetUserTag command without running it, so a caller can choose the inversion flag
+     * Builds the SetUserTag command without running it, so a caller can choose the sync flag
      * and decide how the command is executed. Each call creates a new command object from the
      * factory.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean inversion, int din_mask_0, int p_value_0)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
     {
-        // The command targets "_Object" on this interface and carries the caller's inversion flag
+        // The command targets "_Object" on this interface and carries the caller's sync flag
         // unchanged.
-        final IModuleCommand tempCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", inversion);
+        final IModuleCommand tempCommand = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Both ints are added as physical values exactly as given, with no range check or masking
         // here. For example, a mask of 0x0F and a value of 3 are sent as 15 and 3.
-        tempCommand.addValuePhysical("Mask", din_mask_0);
-        tempCommand.addValuePhysical("Value", p_value_0);
+        tempCommand.addValuePhysical("Mask", mask);
+        tempCommand.addValuePhysical("Value", value);
         return tempCommand;
     }
 

@@ -268,7 +268,7 @@ public class ImpComLinSlaveDutFrameTxTxFrame28 extends castle.testenv.base.confi
     return _evtPreTransmit_2;
   }
   /**
-   * Builds the SetUserTag command with prio false and hands it to execAsync. The method returns
+   * Builds the SetUserTag command with sync false and hands it to execAsync. The method returns
    * nothing, so no result or failure of the command comes back through it.
    */
   @Override
@@ -276,14 +276,14 @@ public class ImpComLinSlaveDutFrameTxTxFrame28 extends castle.testenv.base.confi
     execAsync(buildFnc_SetUserTag(false, _Mask, _Value));
   }
   /**
-   * Only builds the command; nothing is sent here. The caller chooses prio and how to run it. Mask
+   * Only builds the command; nothing is sent here. The caller chooses sync and how to run it. Mask
    * and Value go in unchanged under the keys "Mask" and "Value", with no range check in this
    * method.
    */
-  public castle.testenv.base.data.IModuleCommand buildFnc_SetUserTag(boolean prio, int _Mask, int _Value) {
+  public castle.testenv.base.data.IModuleCommand buildFnc_SetUserTag(boolean sync, int _Mask, int _Value) {
     // The command is addressed to the "_Object" type given to the base constructor, not to
     // "_ComFrameLinTx".
-    castle.testenv.base.data.IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", prio);
+    castle.testenv.base.data.IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     cmd.addValuePhysical("Mask", _Mask);
     cmd.addValuePhysical("Value", _Value);
     return cmd;

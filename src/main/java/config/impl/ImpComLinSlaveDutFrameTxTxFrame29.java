@@ -157,15 +157,15 @@ public class ImpComLinSlaveDutFrameTxTxFrame29 extends AInterface implements Itf
     
   /**
    * Fire-and-forget form of SetUserTag. Nothing is returned to the caller, and the command is
-   * built with isAsync set to false before being passed to execAsync.
+   * built with sync set to false before being passed to execAsync.
    */
   public void afcSetUserTag(int mask, int value){
     execAsync(buildFnc_SetUserTag(false, mask, value));
   }
   
   @SuppressWarnings("squid:UnusedPrivateMethod") 
-  public IModuleCommand buildFnc_SetUserTag(boolean isAsync, int mask, int value){
-    IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", isAsync);
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value){
+    IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Mask and Value go into the command exactly as given, with no range check here. A negative
     // int such as -1 is passed through unchanged.
     fnc.addValuePhysical("Mask", mask);

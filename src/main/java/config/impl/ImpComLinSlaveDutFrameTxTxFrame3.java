@@ -230,7 +230,7 @@ public class ImpComLinSlaveDutFrameTxTxFrame3 extends AInterface implements ItfC
   @Override
   public void afcSetUserTag(final int mask, final int value)
   {
-    // The command is always built with p_async set to false and then handed to execAsync. Nothing
+    // The command is always built with sync set to false and then handed to execAsync. Nothing
     // is returned to the caller.
     execAsync(buildFnc_SetUserTag(false, mask, value));
   }
@@ -243,11 +243,11 @@ public class ImpComLinSlaveDutFrameTxTxFrame3 extends AInterface implements ItfC
    * @param mask               Physical Description: Mask
    * @param value              Physical Description: Value
    */
-  public IModuleCommand buildFnc_SetUserTag(boolean p_async, int mask, int value)
+  public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value)
   {
-    // p_async is forwarded to the factory unchanged. This object is the command's target, and
+    // sync is forwarded to the factory unchanged. This object is the command's target, and
     // "_Object" names the interface on it that carries SetUserTag.
-    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", p_async);
+    IModuleCommand command = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
     // Both values are added on every call with no range check. Any int is passed through, and a
     // mask of 0 is still sent. Mask is always added before Value.
     command.addValuePhysical("Mask", mask);

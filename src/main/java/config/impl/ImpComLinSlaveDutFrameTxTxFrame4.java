@@ -281,18 +281,18 @@ public class ImpComLinSlaveDutFrameTxTxFrame4 extends AInterface implements ItfC
     /** {@inheritDoc} */
     @Override
     public void afcSetUserTag(final int mask, final int value) {
-        // Always builds the command with finishNotification set to false and hands it to
+        // Always builds the command with sync set to false and hands it to
         // execAsync. The method returns nothing, so the caller sees no result of the command here.
         // Callers that need the flag set can use buildFnc_SetUserTag directly.
         execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     /** Builds the "SetUserTag" command of the "_Object" class with the given mask and value. */
-    public IModuleCommand buildFnc_SetUserTag(final boolean finishNotification, final int mask, final int value) {
+    public IModuleCommand buildFnc_SetUserTag(final boolean sync, final int mask, final int value) {
         // The command is tied to this object and to the "_Object" class and "SetUserTag" function
         // by literal strings. Those strings, not the Java method name, identify what is executed.
-        // finishNotification is passed through unchanged.
-        final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", finishNotification);
+        // sync is passed through unchanged.
+        final IModuleCommand cmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         
         // Any int is accepted for mask and value; nothing here checks their range or sign. Both go
         // into the command as physical values.

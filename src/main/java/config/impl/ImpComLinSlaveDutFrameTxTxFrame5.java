@@ -224,7 +224,7 @@ public class ImpComLinSlaveDutFrameTxTxFrame5 extends AInterface implements ItfC
     @Override public IEvent evtPreTransmit_2() {return _evtPreTransmit_2;} 
     
     /**
-     * Fire-and-forget form of SetUserTag. It always builds the command with priorMode false and
+     * Fire-and-forget form of SetUserTag. It always builds the command with sync false and
      * hands it to execAsync. Nothing is returned, so the caller gets no result or status from
      * here.
      */
@@ -235,14 +235,14 @@ public class ImpComLinSlaveDutFrameTxTxFrame5 extends AInterface implements ItfC
     
 
     /**
-     * Builds the SetUserTag command without running it. Callers that need priorMode true, or want
+     * Builds the SetUserTag command without running it. Callers that need sync true, or want
      * to execute the command themselves, use this instead of afcSetUserTag. Each call returns a
      * new command from the factory. No instance is cached or reused.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean priorMode, int Mask, int Value) {
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int Mask, int Value) {
         // The command is addressed to the "_Object" type of this interface, with operation name
         // "SetUserTag".
-        IModuleCommand mc = factory.createModuleCommand(this, "_Object", "SetUserTag", priorMode);
+        IModuleCommand mc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask and Value are passed as physical values with no range or sign check here. Any int,
         // including 0 or negative values, goes through unchanged. For example, Mask 0x0F with
         // Value 0x05 is sent as the numbers 15 and 5.

@@ -269,22 +269,22 @@ public class ImpComLinSlaveDutFrameTxTxFrame8
 
 	@Override
 	public void afcSetUserTag(int ValueMask, int ValueValue) {
-		// Always builds the command with same-thread execution off and hands it to execAsync.
+		// Always builds the command with sync set to false and hands it to execAsync.
 		// Nothing is returned, so the caller gets no result from the command.
 		execAsync(buildFnc_SetUserTag(false, ValueMask, ValueValue));
 	}
 
 	/**
 	 * Builds the SetUserTag command without running it, so a caller can run it itself. Passing
-	 * true for blnExecuteInSameThread is the only way to request same-thread execution, because
+	 * true for sync is the only way to request a sync command, because
 	 * afcSetUserTag always passes false.
 	 */
-	public IModuleCommand buildFnc_SetUserTag(boolean blnExecuteInSameThread,
+	public IModuleCommand buildFnc_SetUserTag(boolean sync,
 			int ValueMask, int ValueValue) {
 		// The command targets the "_Object" interface name, which is one of the two names handed
 		// to the superclass at construction.
 		IModuleCommand objCommand = factory.createModuleCommand(this,
-			"_Object", "SetUserTag", blnExecuteInSameThread);
+			"_Object", "SetUserTag", sync);
 		// Mask is added before Value, and both take the int arguments unchanged under the keys
 		// "Mask" and "Value".
 		objCommand.addValuePhysical("Mask", ValueMask);
