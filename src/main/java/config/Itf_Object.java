@@ -5,8 +5,8 @@ import castle.testenv.base.data.RootInterface;
 public interface Itf_Object extends RootInterface
 {
   /**
-   * index comes before tag; both are ints, so swapping them still compiles.
+   * mask comes before value; both are ints, so swapping them still compiles.
    */
-  void afcSetUserTag(final int index, final int tag);
+  void afcSetUserTag(final int mask, final int value);
 
 }

@@ -135,8 +135,7 @@ public class ImpCanDiag extends AInterface implements ItfCanDiag {
 	 * Takes no values; the module function works from whatever it already holds.
 	 */
 	public IModuleCommand buildFnc_PrepareFromResponse(boolean useExecSync){
-		IModuleCommand cmd = factory.createModuleCommand(this, "Diag", "PrepareFromResponse", useExecSync);
-		return cmd;
+		return factory.createModuleCommand(this, "Diag", "PrepareFromResponse", useExecSync);
 	}
 
 	@Override

@@ -566,16 +566,11 @@ public class ImpCurrentSense extends castle.testenv.base.config.AInterface imple
 												boolean isSync
 			)
 	{
-		final IModuleCommand cmd = factory.createModuleCommand(
+		return factory.createModuleCommand(
 				this, 
 				"CurrentSense", 
 				"resetMeaurments", 
 				isSync);
-		
-		
-		
-		
-		return cmd;
 	}
 	
 	

@@ -70,9 +70,7 @@ public class ImpDI extends AInterface implements ItfDI
 
     public IModuleCommand buildFnc_LogPeriod(boolean sync)
     {
-        IModuleCommand command = factory.createModuleCommand(this, "DI", "LogPeriod", sync);
-        
-        return command;
+        return factory.createModuleCommand(this, "DI", "LogPeriod", sync);
     }
 
     @Override
@@ -83,9 +81,7 @@ public class ImpDI extends AInterface implements ItfDI
 
     public IModuleCommand buildFnc_ReadNow(boolean sync)
     {
-        IModuleCommand command = factory.createModuleCommand(this, "DI", "ReadNow", sync);
-        
-        return command;
+        return factory.createModuleCommand(this, "DI", "ReadNow", sync);
     }
 
     @Override

@@ -196,8 +196,7 @@ public class ImpDiag extends AInterface implements ItfDiag
    */
   public IModuleCommand buildFnc_PrepareFromResponse(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "Diag", "PrepareFromResponse", sync);
-    return command;
+    return factory.createModuleCommand(this, "Diag", "PrepareFromResponse", sync);
   }
 
   @Override // Interface ItfDiag

@@ -126,9 +126,7 @@ public class ImpE2E extends AInterface implements ItfE2E
 	public IModuleCommand buildFnc_activateE2E(boolean isSync)
 	{
 		// No parameters and no reply; activate and deactivate are both asynchronous only.
-		IModuleCommand cmd = factory.createModuleCommand(this, "E2E" , "activateE2E", isSync);
-		
-		return cmd;
+		return factory.createModuleCommand(this, "E2E" , "activateE2E", isSync);
 	}
 
 	public void afcconfigureE2E(EnmE2E_OEM p_oem, EnmE2E_Protocol p_protocol)
@@ -165,9 +163,7 @@ public class ImpE2E extends AInterface implements ItfE2E
 
 	public IModuleCommand buildFnc_deactivateE2E(boolean isSync)
 	{
-		IModuleCommand cmd = factory.createModuleCommand(this, "E2E" , "deactivateE2E", isSync);
-		
-		return cmd;
+		return factory.createModuleCommand(this, "E2E" , "deactivateE2E", isSync);
 	}
 
 	//*********************************************************************************

@@ -32,14 +32,12 @@ public class ImpElmos extends AInterface implements ItfElmos {
 
     @Override
     public void afcAssertDataLog(int elmosId, int memoryAddress, int[] DataLog, int tolerance) {
-        IModuleCommand command = buildFnc_AssertDataLog(false, elmosId, memoryAddress, DataLog, tolerance);
-        execAsync(command);
+        execAsync(buildFnc_AssertDataLog(false, elmosId, memoryAddress, DataLog, tolerance));
     }
 
     @Override
     public IModuleMessage sfcAssertDataLog(int elmosId, int memoryAddress, int[] DataLog, int tolerance) {
-        IModuleCommand command = buildFnc_AssertDataLog(true, elmosId, memoryAddress, DataLog, tolerance);
-        return execSync(command);
+        return execSync(buildFnc_AssertDataLog(true, elmosId, memoryAddress, DataLog, tolerance));
     }
 
     /**
@@ -64,14 +62,12 @@ public class ImpElmos extends AInterface implements ItfElmos {
 
     @Override
     public void afcAssertSequence(int elmosId, int memoryAddress, int[] Sequence, int tolerance) {
-        IModuleCommand command = buildFnc_AssertSequence(false, elmosId, memoryAddress, Sequence, tolerance);
-        execAsync(command);
+        execAsync(buildFnc_AssertSequence(false, elmosId, memoryAddress, Sequence, tolerance));
     }
 
     @Override
     public IModuleMessage sfcAssertSequence(int elmosId, int memoryAddress, int[] Sequence, int tolerance) {
-        IModuleCommand command = buildFnc_AssertSequence(true, elmosId, memoryAddress, Sequence, tolerance);
-        return execSync(command);
+        return execSync(buildFnc_AssertSequence(true, elmosId, memoryAddress, Sequence, tolerance));
     }
 
     /**
@@ -92,14 +88,12 @@ public class ImpElmos extends AInterface implements ItfElmos {
 
     @Override
     public void afcCheckDataResponse() {
-        IModuleCommand command = buildFnc_CheckDataResponse(false);
-        execAsync(command);
+        execAsync(buildFnc_CheckDataResponse(false));
     }
 
     @Override
     public IModuleMessage sfcCheckDataResponse() {
-        IModuleCommand command = buildFnc_CheckDataResponse(true);
-        return execSync(command);
+        return execSync(buildFnc_CheckDataResponse(true));
     }
 
     /**
@@ -115,8 +109,7 @@ public class ImpElmos extends AInterface implements ItfElmos {
 
     @Override
     public void afcConfigureFrameFormat(EnmDataBits DataBits, EnmStopBits StopBits, EnmParity Parity) {
-        IModuleCommand command = buildFnc_ConfigureFrameFormat(false, DataBits, StopBits, Parity);
-        execAsync(command);
+        execAsync(buildFnc_ConfigureFrameFormat(false, DataBits, StopBits, Parity));
     }
 
     /**
@@ -134,8 +127,7 @@ public class ImpElmos extends AInterface implements ItfElmos {
 
     @Override
     public void afcDeInit() {
-        IModuleCommand command = buildFnc_DeInit(false);
-        execAsync(command);
+        execAsync(buildFnc_DeInit(false));
     }
 
     /**
@@ -143,36 +135,30 @@ public class ImpElmos extends AInterface implements ItfElmos {
      * asynchronous callers.
      */
     public IModuleCommand buildFnc_DeInit(boolean isSfnc) {
-        IModuleCommand command = factory.createModuleCommand(this, "Elmos", "DeInit", isSfnc);
-        return command;
+        return factory.createModuleCommand(this, "Elmos", "DeInit", isSfnc);
     }
 
     @Override
     public void afcInit() {
-        IModuleCommand command = buildFnc_Init(false);
-        execAsync(command);
+        execAsync(buildFnc_Init(false));
     }
 
     public IModuleCommand buildFnc_Init(boolean isSfnc) {
-        IModuleCommand command = factory.createModuleCommand(this, "Elmos", "Init", isSfnc);
-        return command;
+        return factory.createModuleCommand(this, "Elmos", "Init", isSfnc);
     }
 
     @Override
     public void afcResetDataLog() {
-        IModuleCommand command = buildFnc_ResetDataLog(false);
-        execAsync(command);
+        execAsync(buildFnc_ResetDataLog(false));
     }
 
     public IModuleCommand buildFnc_ResetDataLog(boolean isSfnc) {
-        IModuleCommand command = factory.createModuleCommand(this, "Elmos", "ResetDataLog", isSfnc);
-        return command;
+        return factory.createModuleCommand(this, "Elmos", "ResetDataLog", isSfnc);
     }
 
     @Override
     public void afcSetUserTag(int mask, int value) {
-        IModuleCommand command = buildFnc_SetUserTag(false, mask, value);
-        execAsync(command);
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     public IModuleCommand buildFnc_SetUserTag(boolean isSfnc, int mask, int value) {
@@ -185,24 +171,20 @@ public class ImpElmos extends AInterface implements ItfElmos {
 
     @Override
     public void afcStartSimulation() {
-        IModuleCommand command = buildFnc_StartSimulation(false);
-        execAsync(command);
+        execAsync(buildFnc_StartSimulation(false));
     }
 
     public IModuleCommand buildFnc_StartSimulation(boolean isSfnc) {
-        IModuleCommand command = factory.createModuleCommand(this, "Elmos", "StartSimulation", isSfnc);
-        return command;
+        return factory.createModuleCommand(this, "Elmos", "StartSimulation", isSfnc);
     }
 
     @Override
     public void afcStopSimulation() {
-        IModuleCommand command = buildFnc_StopSimulation(false);
-        execAsync(command);
+        execAsync(buildFnc_StopSimulation(false));
     }
 
     public IModuleCommand buildFnc_StopSimulation(boolean isSfnc) {
-        IModuleCommand command = factory.createModuleCommand(this, "Elmos", "StopSimulation", isSfnc);
-        return command;
+        return factory.createModuleCommand(this, "Elmos", "StopSimulation", isSfnc);
     }
 
     /**

@@ -23,14 +23,12 @@ public class ImpEvent extends AInterface implements ItfEvent {
 
     @Override
     public void afcSetEventReportingLevel(EnmReportingLevel reportingLevel) {
-        IModuleCommand command = buildFnc_SetEventReportingLevel(false, reportingLevel);
-        execAsync(command);
+        execAsync(buildFnc_SetEventReportingLevel(false, reportingLevel));
     }
 
     @Override
     public IModuleMessage sfcSetEventReportingLevel(EnmReportingLevel reportingLevel) {
-        IModuleCommand command = buildFnc_SetEventReportingLevel(true, reportingLevel);
-        return execSync(command);
+        return execSync(buildFnc_SetEventReportingLevel(true, reportingLevel));
     }
 
     public IModuleCommand buildFnc_SetEventReportingLevel(boolean isSfnc, EnmReportingLevel reportingLevel) {
@@ -48,8 +46,7 @@ public class ImpEvent extends AInterface implements ItfEvent {
 
     @Override
     public void afcSetUserTag(int mask, int value) {
-        IModuleCommand command = buildFnc_SetUserTag(false, mask, value);
-        execAsync(command);
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     public IModuleCommand buildFnc_SetUserTag(boolean isSfnc, int mask, int value) {

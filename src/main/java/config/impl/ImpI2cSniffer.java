@@ -25,8 +25,7 @@ public class ImpI2cSniffer extends AInterface implements ItfI2cSniffer {
 
     @Override
     public void afcAssertSequence(String Sequence) {
-        IModuleCommand command = buildFnc_AssertSequence(false, Sequence);
-        execAsync(command);
+        execAsync(buildFnc_AssertSequence(false, Sequence));
     }
 
     public IModuleCommand buildFnc_AssertSequence(boolean isSfnc, String Sequence) {
@@ -37,41 +36,34 @@ public class ImpI2cSniffer extends AInterface implements ItfI2cSniffer {
 
     @Override
     public void afcDeInit() {
-        IModuleCommand command = buildFnc_DeInit(false);
-        execAsync(command);
+        execAsync(buildFnc_DeInit(false));
     }
 
     public IModuleCommand buildFnc_DeInit(boolean isSfnc) {
-        IModuleCommand command = factory.createModuleCommand(this, "I2cSniffer", "DeInit", isSfnc);
-        return command;
+        return factory.createModuleCommand(this, "I2cSniffer", "DeInit", isSfnc);
     }
 
     @Override
     public void afcInit() {
-        IModuleCommand command = buildFnc_Init(false);
-        execAsync(command);
+        execAsync(buildFnc_Init(false));
     }
 
     public IModuleCommand buildFnc_Init(boolean isSfnc) {
-        IModuleCommand command = factory.createModuleCommand(this, "I2cSniffer", "Init", isSfnc);
-        return command;
+        return factory.createModuleCommand(this, "I2cSniffer", "Init", isSfnc);
     }
 
     @Override
     public void afcResetBuffers() {
-        IModuleCommand command = buildFnc_ResetBuffers(false);
-        execAsync(command);
+        execAsync(buildFnc_ResetBuffers(false));
     }
 
     public IModuleCommand buildFnc_ResetBuffers(boolean isSfnc) {
-        IModuleCommand command = factory.createModuleCommand(this, "I2cSniffer", "ResetBuffers", isSfnc);
-        return command;
+        return factory.createModuleCommand(this, "I2cSniffer", "ResetBuffers", isSfnc);
     }
 
     @Override
     public void afcSetUserTag(int mask, int value) {
-        IModuleCommand command = buildFnc_SetUserTag(false, mask, value);
-        execAsync(command);
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     public IModuleCommand buildFnc_SetUserTag(boolean isSfnc, int mask, int value) {
@@ -84,24 +76,20 @@ public class ImpI2cSniffer extends AInterface implements ItfI2cSniffer {
 
     @Override
     public void afcStartReceiveData() {
-        IModuleCommand command = buildFnc_StartReceiveData(false);
-        execAsync(command);
+        execAsync(buildFnc_StartReceiveData(false));
     }
 
     public IModuleCommand buildFnc_StartReceiveData(boolean isSfnc) {
-        IModuleCommand command = factory.createModuleCommand(this, "I2cSniffer", "StartReceiveData", isSfnc);
-        return command;
+        return factory.createModuleCommand(this, "I2cSniffer", "StartReceiveData", isSfnc);
     }
 
     @Override
     public void afcStopReceiveData() {
-        IModuleCommand command = buildFnc_StopReceiveData(false);
-        execAsync(command);
+        execAsync(buildFnc_StopReceiveData(false));
     }
 
     public IModuleCommand buildFnc_StopReceiveData(boolean isSfnc) {
-        IModuleCommand command = factory.createModuleCommand(this, "I2cSniffer", "StopReceiveData", isSfnc);
-        return command;
+        return factory.createModuleCommand(this, "I2cSniffer", "StopReceiveData", isSfnc);
     }
 
     @Override

@@ -365,9 +365,7 @@ public class ImpIMC extends AInterface implements ItfIMC{
 	 * Takes no parameters. The command name alone selects the action.
 	 */
 	public IModuleCommand buildFnc_DeInit(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "IMC", "DeInit", sync);
-		
-		return fnc;
+		return factory.createModuleCommand(this, "IMC", "DeInit", sync);
 	}
 	/**
 	 * Calls Deactivate_Frame of the model
@@ -413,9 +411,7 @@ public class ImpIMC extends AInterface implements ItfIMC{
 	 * Takes no parameters, like DeInit.
 	 */
 	public IModuleCommand buildFnc_Init(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "IMC", "Init", sync);
-		
-		return fnc;
+		return factory.createModuleCommand(this, "IMC", "Init", sync);
 	}
 	/**
 	 * Calls IsNoDataReceived of the model
@@ -515,9 +511,7 @@ public class ImpIMC extends AInterface implements ItfIMC{
 	}
 	
 	public IModuleCommand buildFnc_ResetBuffers(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "IMC", "ResetBuffers", sync);
-		
-		return fnc;
+		return factory.createModuleCommand(this, "IMC", "ResetBuffers", sync);
 	}
 	/**
 	 * Calls SetUserTag of the _Object interface.
@@ -547,9 +541,7 @@ public class ImpIMC extends AInterface implements ItfIMC{
 	}
 	
 	public IModuleCommand buildFnc_StartReceiveData(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "IMC", "StartReceiveData", sync);
-		
-		return fnc;
+		return factory.createModuleCommand(this, "IMC", "StartReceiveData", sync);
 	}
 	/**
 	 * Calls StopReceiveData of the model
@@ -559,9 +551,7 @@ public class ImpIMC extends AInterface implements ItfIMC{
 	}
 	
 	public IModuleCommand buildFnc_StopReceiveData(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "IMC", "StopReceiveData", sync);
-		
-		return fnc;
+		return factory.createModuleCommand(this, "IMC", "StopReceiveData", sync);
 	}
 	/**
 	 * Calls Update_Frame_Data of the model
@@ -643,9 +633,7 @@ public class ImpIMC extends AInterface implements ItfIMC{
 	public IModuleCommand buildFnc_activateIMC(boolean sync) {
 		// Takes no parameters. The lowercase name is the command name as written and must keep
 		// that spelling.
-		IModuleCommand fnc = factory.createModuleCommand(this, "IMC", "activateIMC", sync);
-		
-		return fnc;
+		return factory.createModuleCommand(this, "IMC", "activateIMC", sync);
 	}
 	/**
 	 * Calls deactivateIMC of the model
@@ -655,9 +643,7 @@ public class ImpIMC extends AInterface implements ItfIMC{
 	}
 	
 	public IModuleCommand buildFnc_deactivateIMC(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "IMC", "deactivateIMC", sync);
-		
-		return fnc;
+		return factory.createModuleCommand(this, "IMC", "deactivateIMC", sync);
 	}
 	
 	//+ Message getter +++++++++++++++++++++

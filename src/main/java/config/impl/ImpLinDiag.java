@@ -339,9 +339,7 @@ public class ImpLinDiag extends AInterface implements ItfLinDiag
     public IModuleCommand buildFnc_PrepareFromResponse(boolean sync)
     {
         // This command carries no values; the function name alone defines it.
-        IModuleCommand mc = factory.createModuleCommand(this, "Diag", "PrepareFromResponse", sync);
-
-        return mc;
+        return factory.createModuleCommand(this, "Diag", "PrepareFromResponse", sync);
     }
 
     //----------------------------------- PrepareModify

@@ -260,8 +260,7 @@ public class ImpLinMaster_LIN
 	 * activate/deactivate commands follow the same pattern.
 	 */
 	public IModuleCommand buildFnc_DisableWakeupFromDUT(boolean sync) {
-		IModuleCommand cmd = factory.createModuleCommand(this,"LinMaster","DisableWakeupFromDUT",sync);
-		return cmd;
+		return factory.createModuleCommand(this,"LinMaster","DisableWakeupFromDUT",sync);
 	}
 
 	@Override
@@ -291,8 +290,7 @@ public class ImpLinMaster_LIN
 	}
 	
 	public IModuleCommand buildFnc_EnableWakeupFromDUT(boolean sync) {
-		IModuleCommand cmd = factory.createModuleCommand(this,"LinMaster","EnableWakeupFromDUT",sync);
-		return cmd;
+		return factory.createModuleCommand(this,"LinMaster","EnableWakeupFromDUT",sync);
 	}
 
 	@Override
@@ -325,8 +323,7 @@ public class ImpLinMaster_LIN
 	}
 	
 	public IModuleCommand buildFnc_LinAutoResponseOff(boolean sync) {
-		IModuleCommand cmd = factory.createModuleCommand(this,"LinMaster","LinAutoResponseOff",sync);
-		return cmd;
+		return factory.createModuleCommand(this,"LinMaster","LinAutoResponseOff",sync);
 	}
 
 	@Override
@@ -335,8 +332,7 @@ public class ImpLinMaster_LIN
 	}
 	
 	public IModuleCommand buildFnc_LinAutoResponseOn(boolean sync) {
-		IModuleCommand cmd = factory.createModuleCommand(this,"LinMaster","LinAutoResponseOn",sync);
-		return cmd;
+		return factory.createModuleCommand(this,"LinMaster","LinAutoResponseOn",sync);
 	}
 
 	@Override
@@ -404,8 +400,7 @@ public class ImpLinMaster_LIN
 	}
 	
 	public IModuleCommand buildFnc_SendSleep(boolean sync) {
-		IModuleCommand cmd = factory.createModuleCommand(this,"LinMaster","SendSleep",sync);
-		return cmd;
+		return factory.createModuleCommand(this,"LinMaster","SendSleep",sync);
 	}
 
 	@Override
@@ -457,8 +452,7 @@ public class ImpLinMaster_LIN
 	}
 	
 	public IModuleCommand buildFnc_SetClkDividerRxUartFollowFrame(boolean sync) {
-		IModuleCommand cmd = factory.createModuleCommand(this,"LinMaster","SetClkDividerRxUartFollowFrame",sync);
-		return cmd;
+		return factory.createModuleCommand(this,"LinMaster","SetClkDividerRxUartFollowFrame",sync);
 	}
 
 	@Override
@@ -682,8 +676,7 @@ public class ImpLinMaster_LIN
 	public IModuleCommand buildFnc_activateE2E(boolean sync) {
 		// The command name starts lower-case, as do configureE2E and deactivateE2E, and it is
 		// passed exactly as written.
-		IModuleCommand cmd = factory.createModuleCommand(this,"LinMaster","activateE2E",sync);
-		return cmd;
+		return factory.createModuleCommand(this,"LinMaster","activateE2E",sync);
 	}
 
 	@Override
@@ -705,8 +698,7 @@ public class ImpLinMaster_LIN
 	}
 	
 	public IModuleCommand buildFnc_deactivateE2E(boolean sync) {
-		IModuleCommand cmd = factory.createModuleCommand(this,"LinMaster","deactivateE2E",sync);
-		return cmd;
+		return factory.createModuleCommand(this,"LinMaster","deactivateE2E",sync);
 	}
 
 	// END:XYZ_ETF_ASYNC_COMMANDS

@@ -261,8 +261,7 @@ public class ImpMotor extends AInterface implements ItfMotor  {
     // No values are added, so the command carries only its class and name. The same holds for
     // Get_Machine_Constants, Get_Motor_Polarity, Reset_Motor, Reset_Number_Wipes, Reverse_Motor
     // and the start and stop commands.
-    IModuleCommand command = factory.createModuleCommand(this, "Motor", "Check_No_Out_Of_Range_Event", bSync);
-    return command;
+    return factory.createModuleCommand(this, "Motor", "Check_No_Out_Of_Range_Event", bSync);
   }
   /** Check the number of wiper wipes
    * Asynchronous, no response message.
@@ -344,8 +343,7 @@ public class ImpMotor extends AInterface implements ItfMotor  {
   /** Builds command 'Get_Machine_Constants'.
    * @param bSync true to build for synchronous execution */
   public IModuleCommand buildFnc_Get_Machine_Constants(boolean bSync) {
-    IModuleCommand command = factory.createModuleCommand(this, "Motor", "Get_Machine_Constants", bSync);
-    return command;
+    return factory.createModuleCommand(this, "Motor", "Get_Machine_Constants", bSync);
   }
   /** Gets motor polarity.
    * Asynchronous, no response message. */
@@ -356,8 +354,7 @@ public class ImpMotor extends AInterface implements ItfMotor  {
   /** Builds command 'Get_Motor_Polarity'.
    * @param bSync true to build for synchronous execution */
   public IModuleCommand buildFnc_Get_Motor_Polarity(boolean bSync) {
-    IModuleCommand command = factory.createModuleCommand(this, "Motor", "Get_Motor_Polarity", bSync);
-    return command;
+    return factory.createModuleCommand(this, "Motor", "Get_Motor_Polarity", bSync);
   }
   /** Increases angle rate.
    * Asynchronous, no response message.
@@ -383,8 +380,7 @@ public class ImpMotor extends AInterface implements ItfMotor  {
   /** Builds command 'Reset_Motor'.
    * @param bSync true to build for synchronous execution */
   public IModuleCommand buildFnc_Reset_Motor(boolean bSync) {
-    IModuleCommand command = factory.createModuleCommand(this, "Motor", "Reset_Motor", bSync);
-    return command;
+    return factory.createModuleCommand(this, "Motor", "Reset_Motor", bSync);
   }
   /** Reset the number of Wiper Wipes
    * Asynchronous, no response message. */
@@ -395,8 +391,7 @@ public class ImpMotor extends AInterface implements ItfMotor  {
   /** Builds command 'Reset_Number_Wipes'.
    * @param bSync true to build for synchronous execution */
   public IModuleCommand buildFnc_Reset_Number_Wipes(boolean bSync) {
-    IModuleCommand command = factory.createModuleCommand(this, "Motor", "Reset_Number_Wipes", bSync);
-    return command;
+    return factory.createModuleCommand(this, "Motor", "Reset_Number_Wipes", bSync);
   }
   /** Reverse motor direction.
    * Asynchronous, no response message. */
@@ -407,8 +402,7 @@ public class ImpMotor extends AInterface implements ItfMotor  {
   /** Builds command 'Reverse_Motor'.
    * @param bSync true to build for synchronous execution */
   public IModuleCommand buildFnc_Reverse_Motor(boolean bSync) {
-    IModuleCommand command = factory.createModuleCommand(this, "Motor", "Reverse_Motor", bSync);
-    return command;
+    return factory.createModuleCommand(this, "Motor", "Reverse_Motor", bSync);
   }
   /** Starts sending Motor output messages.
    * Asynchronous, no response message. */
@@ -419,8 +413,7 @@ public class ImpMotor extends AInterface implements ItfMotor  {
   /** Builds command 'Send_Motor_Output_Message'.
    * @param bSync true to build for synchronous execution */
   public IModuleCommand buildFnc_Send_Motor_Output_Message(boolean bSync) {
-    IModuleCommand command = factory.createModuleCommand(this, "Motor", "Send_Motor_Output_Message", bSync);
-    return command;
+    return factory.createModuleCommand(this, "Motor", "Send_Motor_Output_Message", bSync);
   }
   /** Sets the overload parameters.
    * Asynchronous, no response message.
@@ -848,8 +841,7 @@ public class ImpMotor extends AInterface implements ItfMotor  {
   /** Builds command 'Start_Simulation'.
    * @param bSync true to build for synchronous execution */
   public IModuleCommand buildFnc_Start_Simulation(boolean bSync) {
-    IModuleCommand command = factory.createModuleCommand(this, "Motor", "Start_Simulation", bSync);
-    return command;
+    return factory.createModuleCommand(this, "Motor", "Start_Simulation", bSync);
   }
   /** Stops logging motor throughput to a file */
   @Override
@@ -860,8 +852,7 @@ public class ImpMotor extends AInterface implements ItfMotor  {
   /** Builds command 'Stop_Logging'.
    * @param bSync true to build for synchronous execution */
   public IModuleCommand buildFnc_Stop_Logging(boolean bSync) {
-    IModuleCommand command = factory.createModuleCommand(this, "Motor", "Stop_Logging", bSync);
-    return command;
+    return factory.createModuleCommand(this, "Motor", "Stop_Logging", bSync);
   }
   /** Stops sending of Motor output messages
    * Asynchronous, no response message. */
@@ -872,8 +863,7 @@ public class ImpMotor extends AInterface implements ItfMotor  {
   /** Builds command 'Stop_Sending_Motor_Output_Message'.
    * @param bSync true to build for synchronous execution */
   public IModuleCommand buildFnc_Stop_Sending_Motor_Output_Message(boolean bSync) {
-    IModuleCommand command = factory.createModuleCommand(this, "Motor", "Stop_Sending_Motor_Output_Message", bSync);
-    return command;
+    return factory.createModuleCommand(this, "Motor", "Stop_Sending_Motor_Output_Message", bSync);
   }
   /** Stops the motor simulation */
   @Override
@@ -884,8 +874,7 @@ public class ImpMotor extends AInterface implements ItfMotor  {
   /** Builds command 'Stop_Simulation'.
    * @param bSync true to build for synchronous execution */
   public IModuleCommand buildFnc_Stop_Simulation(boolean bSync) {
-    IModuleCommand command = factory.createModuleCommand(this, "Motor", "Stop_Simulation", bSync);
-    return command;
+    return factory.createModuleCommand(this, "Motor", "Stop_Simulation", bSync);
   }
 
   // ----------------------------------------------------------------------------------------------------

@@ -101,9 +101,7 @@ public class ImpPWM
     public IModuleCommand buildFnc_ReadIntervalOff (boolean sync)
     {
         // The off command carries no values.
-        IModuleCommand cmd = factory.createModuleCommand (this, "PWM", "ReadIntervalOff", sync);
-
-        return cmd;
+        return factory.createModuleCommand (this, "PWM", "ReadIntervalOff", sync);
     }
 
 

@@ -36,9 +36,7 @@ public class ImpPlatformProtocol extends AInterface implements ItfPlatformProtoc
    * attached here.
    */
   public IModuleCommand buildFnc_Init(boolean isSync) {
-    IModuleCommand objCmd = factory.createModuleCommand(this, "PlatformProtocol", "Init", isSync);
-
-    return objCmd;
+    return factory.createModuleCommand(this, "PlatformProtocol", "Init", isSync);
   }
   @Override
   public void afcSend(EnmVLS_PROTOCOL_PHY phyType, String sDataBytes )
@@ -105,8 +103,7 @@ public class ImpPlatformProtocol extends AInterface implements ItfPlatformProtoc
 
   public IModuleCommand buildFnc_logDisable(boolean isSync )
   {
-    IModuleCommand objCmd= factory.createModuleCommand(this, "PlatformProtocol", "logDisable", isSync);
-    return objCmd;
+    return factory.createModuleCommand(this, "PlatformProtocol", "logDisable", isSync);
   }
   @Override
   public void afclogEnable( )
@@ -116,8 +113,7 @@ public class ImpPlatformProtocol extends AInterface implements ItfPlatformProtoc
 
   public IModuleCommand buildFnc_logEnable(boolean isSync )
   {
-    IModuleCommand objCmd= factory.createModuleCommand(this, "PlatformProtocol", "logEnable", isSync);
-    return objCmd;
+    return factory.createModuleCommand(this, "PlatformProtocol", "logEnable", isSync);
   }
   @Override
   public void afcresetSignals( )
@@ -127,8 +123,7 @@ public class ImpPlatformProtocol extends AInterface implements ItfPlatformProtoc
 
   public IModuleCommand buildFnc_resetSignals(boolean isSync )
   {
-    IModuleCommand objCmd= factory.createModuleCommand(this, "PlatformProtocol", "resetSignals", isSync);
-    return objCmd;
+    return factory.createModuleCommand(this, "PlatformProtocol", "resetSignals", isSync);
   }
   final Imp_SignalValue _objType;
   @Override

@@ -268,8 +268,7 @@ public class ImpPowerSupplyControl extends AInterface implements ItfPowerSupplyC
   public IModuleCommand buildFnc_identifyPowerSupply(boolean isSync )
   {
     // This has only an async form. No reply names are attached and there is no sfc method.
-    IModuleCommand objCmd= factory.createModuleCommand(this, "PowerSupplyControl", "identifyPowerSupply", isSync);
-    return objCmd;
+    return factory.createModuleCommand(this, "PowerSupplyControl", "identifyPowerSupply", isSync);
   }
   private IMessageConfig _msgCurrentOutofRange;
   @Override

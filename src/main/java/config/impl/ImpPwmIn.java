@@ -67,7 +67,7 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
     } /* ImpPwmIn(..) */
 
     /**
-     * Asynchronous form. The command is built with aSync false, so no expected replies are
+     * Asynchronous form. The command is built with sync false, so no expected replies are
      * attached and nothing is returned to the caller.
      */
     @Override
@@ -85,15 +85,15 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
     } /* sfcAssertPwm(..) */
 
     /**
-     * One builder serves both forms, and aSync only decides whether expected replies are attached.
+     * One builder serves both forms, and sync only decides whether expected replies are attached.
      * Values and tolerances are sent as whole integers. Each divisor is sent alongside its value
      * and is not applied here.
      */
-    public IModuleCommand buildFnc_AssertPwm(boolean aSync, int aFrequency, int aFrequencyDivisor, int aFrequencyTolerance, int aDutyCycle, int aDutyDivisor, int aDutyCycleTolerance, EnmPwm_Chnl aPwm_Chnl){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "AssertPwm", aSync);
+    public IModuleCommand buildFnc_AssertPwm(boolean sync, int aFrequency, int aFrequencyDivisor, int aFrequencyTolerance, int aDutyCycle, int aDutyDivisor, int aDutyCycleTolerance, EnmPwm_Chnl aPwm_Chnl){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "AssertPwm", sync);
         // Only synchronous commands declare reply names: one OK name and a list of NOK names. Each
         // name equals a msg accessor name without its "msg" prefix.
-        if (aSync) {
+        if (sync) {
             aCmd.setSfncParams(0, "Assert_PWM_OK", new String[]{"Assert_PWM_NOK","Assert_PWM_DC_Input_NOK"});
         }
         aCmd.addValuePhysical("Frequency", aFrequency);
@@ -122,9 +122,9 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
      * Same shape as buildFnc_AssertPwm, limited to the duty-cycle values, with duty-cycle specific
      * OK and NOK reply names.
      */
-    public IModuleCommand buildFnc_AssertPwmDuty(boolean aSync, int aDutyCycle, int aDutyDivisor, int aDutyCycleTolerance, EnmPwm_Chnl aPwm_Chnl){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "AssertPwmDuty", aSync);
-        if (aSync) {
+    public IModuleCommand buildFnc_AssertPwmDuty(boolean sync, int aDutyCycle, int aDutyDivisor, int aDutyCycleTolerance, EnmPwm_Chnl aPwm_Chnl){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "AssertPwmDuty", sync);
+        if (sync) {
             aCmd.setSfncParams(0, "Assert_Duty_Cycle_OK", new String[]{"Assert_Duty_Cycle_NOK","Assert_PWM_Duty_Cycle_DC_Input_NOK"});
         }
         aCmd.addValuePhysical("DutyCycle", aDutyCycle);
@@ -148,9 +148,9 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
      * Same shape as buildFnc_AssertPwm, limited to the frequency values, with frequency specific
      * OK and NOK reply names.
      */
-    public IModuleCommand buildFnc_AssertPwmFrequency(boolean aSync, int aFrequency, int aFrequencyDivisor, int aFrequencyTolerance, EnmPwm_Chnl aPwm_Chnl){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "AssertPwmFrequency", aSync);
-        if (aSync) {
+    public IModuleCommand buildFnc_AssertPwmFrequency(boolean sync, int aFrequency, int aFrequencyDivisor, int aFrequencyTolerance, EnmPwm_Chnl aPwm_Chnl){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "AssertPwmFrequency", sync);
+        if (sync) {
             aCmd.setSfncParams(0, "Assert_PWM_Freq_OK", new String[]{"Assert_PWM_Freq_NOK","Assert_PWM_Frequency_DC_Input_NOK"});
         }
         aCmd.addValuePhysical("Frequency", aFrequency);
@@ -162,7 +162,7 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
 
     /**
      * This command and the other channel-control commands (DC detection, debounce, reset, start,
-     * stop) exist only in asynchronous form. Their builders still take aSync to keep the shared
+     * stop) exist only in asynchronous form. Their builders still take sync to keep the shared
      * shape.
      */
     @Override
@@ -170,8 +170,8 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
         execAsync(buildFnc_ConfigureDebounceTime(false, aPwmChnlId, aDebounceTime));
     } /* afcConfigureDebounceTime(..) */
 
-    public IModuleCommand buildFnc_ConfigureDebounceTime(boolean aSync, EnmPwm_Chnl aPwmChnlId, int aDebounceTime){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "ConfigureDebounceTime", aSync);
+    public IModuleCommand buildFnc_ConfigureDebounceTime(boolean sync, EnmPwm_Chnl aPwmChnlId, int aDebounceTime){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "ConfigureDebounceTime", sync);
         // This command spells the channel key "pwmChnlId", while the assert and type commands use
         // "Pwm_Chnl". Each command keeps its own spelling as given.
         aCmd.addValuePhysical("pwmChnlId", aPwmChnlId.toInt());
@@ -184,8 +184,8 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
         execAsync(buildFnc_DisableDcDetection(false, aPwmChnlId));
     } /* afcDisableDcDetection(..) */
 
-    public IModuleCommand buildFnc_DisableDcDetection(boolean aSync, EnmPwm_Chnl aPwmChnlId){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "DisableDcDetection", aSync);
+    public IModuleCommand buildFnc_DisableDcDetection(boolean sync, EnmPwm_Chnl aPwmChnlId){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "DisableDcDetection", sync);
         aCmd.addValuePhysical("pwmChnlId", aPwmChnlId.toInt());
         return aCmd;
     }  /*buildFnc_DisableDcDetection(..) */
@@ -195,8 +195,8 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
         execAsync(buildFnc_DisableDebounce(false, aPwmChnlId));
     } /* afcDisableDebounce(..) */
 
-    public IModuleCommand buildFnc_DisableDebounce(boolean aSync, EnmPwm_Chnl aPwmChnlId){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "DisableDebounce", aSync);
+    public IModuleCommand buildFnc_DisableDebounce(boolean sync, EnmPwm_Chnl aPwmChnlId){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "DisableDebounce", sync);
         aCmd.addValuePhysical("pwmChnlId", aPwmChnlId.toInt());
         return aCmd;
     }  /*buildFnc_DisableDebounce(..) */
@@ -206,8 +206,8 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
         execAsync(buildFnc_EnableDcDetection(false, aPwmChnlId));
     } /* afcEnableDcDetection(..) */
 
-    public IModuleCommand buildFnc_EnableDcDetection(boolean aSync, EnmPwm_Chnl aPwmChnlId){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "EnableDcDetection", aSync);
+    public IModuleCommand buildFnc_EnableDcDetection(boolean sync, EnmPwm_Chnl aPwmChnlId){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "EnableDcDetection", sync);
         aCmd.addValuePhysical("pwmChnlId", aPwmChnlId.toInt());
         return aCmd;
     }  /*buildFnc_EnableDcDetection(..) */
@@ -217,8 +217,8 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
         execAsync(buildFnc_EnableDebounce(false, aPwmChnlId));
     } /* afcEnableDebounce(..) */
 
-    public IModuleCommand buildFnc_EnableDebounce(boolean aSync, EnmPwm_Chnl aPwmChnlId){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "EnableDebounce", aSync);
+    public IModuleCommand buildFnc_EnableDebounce(boolean sync, EnmPwm_Chnl aPwmChnlId){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "EnableDebounce", sync);
         aCmd.addValuePhysical("pwmChnlId", aPwmChnlId.toInt());
         return aCmd;
     }  /*buildFnc_EnableDebounce(..) */
@@ -228,8 +228,8 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
         execAsync(buildFnc_ResetPwm(false, aPwmChnlId));
     } /* afcResetPwm(..) */
 
-    public IModuleCommand buildFnc_ResetPwm(boolean aSync, EnmPwm_Chnl aPwmChnlId){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "ResetPwm", aSync);
+    public IModuleCommand buildFnc_ResetPwm(boolean sync, EnmPwm_Chnl aPwmChnlId){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "ResetPwm", sync);
         aCmd.addValuePhysical("pwmChnlId", aPwmChnlId.toInt());
         return aCmd;
     }  /*buildFnc_ResetPwm(..) */
@@ -248,9 +248,9 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
      * Both enums are sent through toInt(). A null for either throws NullPointerException before
      * the command is returned.
      */
-    public IModuleCommand buildFnc_SetPwmType(boolean aSync, EnmPwm_Chnl aPwm_Chnl, EnmPwm_Type aPwm_Type){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "SetPwmType", aSync);
-        if (aSync) {
+    public IModuleCommand buildFnc_SetPwmType(boolean sync, EnmPwm_Chnl aPwm_Chnl, EnmPwm_Type aPwm_Type){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "SetPwmType", sync);
+        if (sync) {
             aCmd.setSfncParams(0, "SET_PWM_OK", new String[]{"SET_PWM_NOK"});
         }
         aCmd.addValuePhysical("Pwm_Chnl", aPwm_Chnl.toInt());
@@ -263,10 +263,10 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
         execAsync(buildFnc_SetUserTag(false, mask, value));
     } /* afcSetUserTag(..) */
 
-    public IModuleCommand buildFnc_SetUserTag(boolean aSync, int mask, int value){
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value){
         // Addressed to "_Object" instead of "PwmIn", which is the second name given to super in
         // the constructor.
-        IModuleCommand aCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", aSync);
+        IModuleCommand aCmd = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         // Mask and value are passed through unchanged; no bits are combined on this side.
         aCmd.addValuePhysical("Mask", mask);
         aCmd.addValuePhysical("Value", value);
@@ -278,8 +278,8 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
         execAsync(buildFnc_StartPwm(false, aPwmChnlId));
     } /* afcStartPwm(..) */
 
-    public IModuleCommand buildFnc_StartPwm(boolean aSync, EnmPwm_Chnl aPwmChnlId){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "StartPwm", aSync);
+    public IModuleCommand buildFnc_StartPwm(boolean sync, EnmPwm_Chnl aPwmChnlId){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "StartPwm", sync);
         aCmd.addValuePhysical("pwmChnlId", aPwmChnlId.toInt());
         return aCmd;
     }  /*buildFnc_StartPwm(..) */
@@ -289,8 +289,8 @@ public class ImpPwmIn extends AInterface implements ItfPwmIn{
         execAsync(buildFnc_StopPwm(false, aPwmChnlId));
     } /* afcStopPwm(..) */
 
-    public IModuleCommand buildFnc_StopPwm(boolean aSync, EnmPwm_Chnl aPwmChnlId){
-        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "StopPwm", aSync);
+    public IModuleCommand buildFnc_StopPwm(boolean sync, EnmPwm_Chnl aPwmChnlId){
+        IModuleCommand aCmd = factory.createModuleCommand(this, "PwmIn", "StopPwm", sync);
         aCmd.addValuePhysical("pwmChnlId", aPwmChnlId.toInt());
         return aCmd;
     }  /*buildFnc_StopPwm(..) */

@@ -31,8 +31,7 @@ public class Imp_ComFrameCanRx extends AInterface implements Itf_ComFrameCanRx {
 
     @Override
     public void afcEnableRxProcessing(EnmEnableProcessingEnum enable) {
-        IModuleCommand fnc = buildFnc_EnableRxProcessing(false, enable);
-        execAsync(fnc);
+        execAsync(buildFnc_EnableRxProcessing(false, enable));
     }
 
     public IModuleCommand buildFnc_EnableRxProcessing(boolean sync,
@@ -46,8 +45,7 @@ public class Imp_ComFrameCanRx extends AInterface implements Itf_ComFrameCanRx {
 
     @Override
     public void afcSetUserTag(int mask, int value) {
-        IModuleCommand fnc = buildFnc_SetUserTag(false, mask, value);
-        execAsync(fnc);
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {

@@ -61,21 +61,18 @@ public class Imp_ComFrameCanTx extends AInterface implements Itf_ComFrameCanTx {
 
     @Override
     public void afcSendOnce() {
-        IModuleCommand fnc = buildFnc_SendOnce(false);
-        execAsync(fnc);
+        execAsync(buildFnc_SendOnce(false));
     }
 
     public IModuleCommand buildFnc_SendOnce(boolean sync) {
         // The owner is "_ComFrameCanTx", the same type name passed to super, while SetUserTag
         // below goes to "_Object".
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
     public void afcSendPerTimer(double delay) {
-        IModuleCommand fnc = buildFnc_SendPerTimer(false, delay);
-        execAsync(fnc);
+        execAsync(buildFnc_SendPerTimer(false, delay));
     }
 
     public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
@@ -87,19 +84,16 @@ public class Imp_ComFrameCanTx extends AInterface implements Itf_ComFrameCanTx {
 
     @Override
     public void afcSendPerTimerOff() {
-        IModuleCommand fnc = buildFnc_SendPerTimerOff(false);
-        execAsync(fnc);
+        execAsync(buildFnc_SendPerTimerOff(false));
     }
 
     public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
     public void afcSetUserTag(int mask, int value) {
-        IModuleCommand fnc = buildFnc_SetUserTag(false, mask, value);
-        execAsync(fnc);
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {

@@ -30,8 +30,7 @@ public class Imp_ComFrameGmExtendedCan extends AInterface implements Itf_ComFram
 
     @Override
     public void afcSetSourceId(int sourceID) {
-        IModuleCommand fnc = buildFnc_SetSourceId(false, sourceID);
-        execAsync(fnc);
+        execAsync(buildFnc_SetSourceId(false, sourceID));
     }
 
     public IModuleCommand buildFnc_SetSourceId(boolean sync, int sourceID) {
@@ -44,8 +43,7 @@ public class Imp_ComFrameGmExtendedCan extends AInterface implements Itf_ComFram
 
     @Override
     public void afcSetUserTag(int mask, int value) {
-        IModuleCommand fnc = buildFnc_SetUserTag(false, mask, value);
-        execAsync(fnc);
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {

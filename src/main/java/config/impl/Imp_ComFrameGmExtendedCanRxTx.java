@@ -87,8 +87,7 @@ public class Imp_ComFrameGmExtendedCanRxTx extends AInterface implements Itf_Com
 
     @Override
     public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum enable) {
-        IModuleCommand fnc = buildFnc_EnableRxProcessing(false, enable);
-        execAsync(fnc);
+        execAsync(buildFnc_EnableRxProcessing(false, enable));
     }
 
     /**
@@ -103,19 +102,16 @@ public class Imp_ComFrameGmExtendedCanRxTx extends AInterface implements Itf_Com
 
     @Override
     public void afcSendOnce() {
-        IModuleCommand fnc = buildFnc_SendOnce(false);
-        execAsync(fnc);
+        execAsync(buildFnc_SendOnce(false));
     }
 
     public IModuleCommand buildFnc_SendOnce(boolean sync) {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
     public void afcSendPerTimer(double delay) {
-        IModuleCommand fnc = buildFnc_SendPerTimer(false, delay);
-        execAsync(fnc);
+        execAsync(buildFnc_SendPerTimer(false, delay));
     }
 
     public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
@@ -128,19 +124,16 @@ public class Imp_ComFrameGmExtendedCanRxTx extends AInterface implements Itf_Com
 
     @Override
     public void afcSendPerTimerOff() {
-        IModuleCommand fnc = buildFnc_SendPerTimerOff(false);
-        execAsync(fnc);
+        execAsync(buildFnc_SendPerTimerOff(false));
     }
 
     public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
     public void afcSetSourceId(int sourceID) {
-        IModuleCommand fnc = buildFnc_SetSourceId(false, sourceID);
-        execAsync(fnc);
+        execAsync(buildFnc_SetSourceId(false, sourceID));
     }
 
     public IModuleCommand buildFnc_SetSourceId(boolean sync, int sourceID) {
@@ -152,8 +145,7 @@ public class Imp_ComFrameGmExtendedCanRxTx extends AInterface implements Itf_Com
 
     @Override
     public void afcSetUserTag(int mask, int value) {
-        IModuleCommand fnc = buildFnc_SetUserTag(false, mask, value);
-        execAsync(fnc);
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {
@@ -165,26 +157,22 @@ public class Imp_ComFrameGmExtendedCanRxTx extends AInterface implements Itf_Com
 
     @Override
     public void afcSwitchRxMode() {
-        IModuleCommand fnc = buildFnc_SwitchRxMode(false);
-        execAsync(fnc);
+        execAsync(buildFnc_SwitchRxMode(false));
     }
 
     public IModuleCommand buildFnc_SwitchRxMode(boolean sync) {
         // Both mode switches use the owner "_ComFrameCanRxTx", which is the first entry in
         // C_HIERARCHY.
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRxTx", "SwitchRxMode", sync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanRxTx", "SwitchRxMode", sync);
     }
 
     @Override
     public void afcSwitchTxMode() {
-        IModuleCommand fnc = buildFnc_SwitchTxMode(false);
-        execAsync(fnc);
+        execAsync(buildFnc_SwitchTxMode(false));
     }
 
     public IModuleCommand buildFnc_SwitchTxMode(boolean sync) {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanRxTx", "SwitchTxMode", sync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanRxTx", "SwitchTxMode", sync);
     }
 
     // </editor-fold>

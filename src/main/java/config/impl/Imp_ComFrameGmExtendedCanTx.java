@@ -70,20 +70,17 @@ public class Imp_ComFrameGmExtendedCanTx extends AInterface implements Itf_ComFr
 
     @Override
     public void afcSendOnce() {
-        IModuleCommand fnc = buildFnc_SendOnce(false);
-        execAsync(fnc);
+        execAsync(buildFnc_SendOnce(false));
     }
 
     public IModuleCommand buildFnc_SendOnce(boolean sync) {
         // The send commands are declared by "_ComFrameCanTx", not by this class's own type name.
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     }
 
     @Override
     public void afcSendPerTimer(double delay) {
-        IModuleCommand fnc = buildFnc_SendPerTimer(false, delay);
-        execAsync(fnc);
+        execAsync(buildFnc_SendPerTimer(false, delay));
     }
 
     public IModuleCommand buildFnc_SendPerTimer(boolean sync, double delay) {
@@ -95,19 +92,16 @@ public class Imp_ComFrameGmExtendedCanTx extends AInterface implements Itf_ComFr
 
     @Override
     public void afcSendPerTimerOff() {
-        IModuleCommand fnc = buildFnc_SendPerTimerOff(false);
-        execAsync(fnc);
+        execAsync(buildFnc_SendPerTimerOff(false));
     }
 
     public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     }
 
     @Override
     public void afcSetSourceId(int sourceID) {
-        IModuleCommand fnc = buildFnc_SetSourceId(false, sourceID);
-        execAsync(fnc);
+        execAsync(buildFnc_SetSourceId(false, sourceID));
     }
 
     public IModuleCommand buildFnc_SetSourceId(boolean sync, int sourceID) {
@@ -119,8 +113,7 @@ public class Imp_ComFrameGmExtendedCanTx extends AInterface implements Itf_ComFr
 
     @Override
     public void afcSetUserTag(int mask, int value) {
-        IModuleCommand fnc = buildFnc_SetUserTag(false, mask, value);
-        execAsync(fnc);
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     public IModuleCommand buildFnc_SetUserTag(boolean sync, int mask, int value) {

@@ -84,8 +84,7 @@ public class Imp_ComFrameLinUartPacRx extends AInterface implements Itf_ComFrame
         this.execAsync(this.buildFnc_SendPerTimerOff(false));
     }
     public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
-        IModuleCommand ctSendPerTimerOff = factory.createModuleCommand(this, "_ComFrameLinUartPacTx", "SendPerTimerOff", sync);
-        return(ctSendPerTimerOff);
+        return(factory.createModuleCommand(this, "_ComFrameLinUartPacTx", "SendPerTimerOff", sync));
     }
     @Override
     public void afcSetUserTag(int mask, int value) {

@@ -45,12 +45,12 @@ public class Imp_ComFrameLinUartPacTx extends AInterface implements Itf_ComFrame
     }
 
     /**
-     * Only creates the command. afcDisableRxTimeout passes false for pTrue and queues the result
+     * Only creates the command. afcDisableRxTimeout passes false for sync and queues the result
      * with execAsync.
      */
-    public IModuleCommand buildFnc_DisableRxTimeout(boolean pTrue, int pDisableTimeoutFlag)
+    public IModuleCommand buildFnc_DisableRxTimeout(boolean sync, int pDisableTimeoutFlag)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameLinUartPacTx", "DisableRxTimeout", pTrue);
+        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameLinUartPacTx", "DisableRxTimeout", sync);
         // The key names the command parameter, so it must match it exactly.
         fnc.addValuePhysical("DisableTimeoutFlag", pDisableTimeoutFlag);
         return fnc;
@@ -62,9 +62,9 @@ public class Imp_ComFrameLinUartPacTx extends AInterface implements Itf_ComFrame
         execAsync(buildFnc_SendPerTimer(false, pDelay));
     }
 
-    public IModuleCommand buildFnc_SendPerTimer(boolean pTrue, double pDelay)
+    public IModuleCommand buildFnc_SendPerTimer(boolean sync, double pDelay)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameLinUartPacTx", "SendPerTimer", pTrue);
+        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameLinUartPacTx", "SendPerTimer", sync);
         fnc.addValuePhysical("Delay", pDelay);
         return fnc;
     }
@@ -75,10 +75,9 @@ public class Imp_ComFrameLinUartPacTx extends AInterface implements Itf_ComFrame
         execAsync(buildFnc_SendPerTimerOff(false));
     }
 
-    public IModuleCommand buildFnc_SendPerTimerOff(boolean pTrue)
+    public IModuleCommand buildFnc_SendPerTimerOff(boolean sync)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_ComFrameLinUartPacTx", "SendPerTimerOff", pTrue);
-        return fnc;
+        return factory.createModuleCommand(this, "_ComFrameLinUartPacTx", "SendPerTimerOff", sync);
     }
 
     @Override
@@ -87,11 +86,11 @@ public class Imp_ComFrameLinUartPacTx extends AInterface implements Itf_ComFrame
         execAsync(buildFnc_SetUserTag(false, pMask, pValue));
     }
 
-    public IModuleCommand buildFnc_SetUserTag(boolean pTrue, int pMask, int pValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int pMask, int pValue)
     {
         // This uses "_Object", not this type, because SetUserTag belongs to the base declared in
         // the constructor.
-        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", pTrue);
+        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         fnc.addValuePhysical("Mask", pMask);
         fnc.addValuePhysical("Value", pValue);
         return fnc;

@@ -22,10 +22,10 @@ public class Imp_ComPduCanRx extends AInterface implements Itf_ComPduCanRx
         execAsync(buildFnc_SetUserTag(false, pMask, pValue));
     }
 
-    public IModuleCommand buildFnc_SetUserTag(boolean pTrue, int pMask, int pValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int pMask, int pValue)
     {
         // The Mask and Value keys must match the parameter names of the "_Object" command.
-        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", pTrue);
+        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         fnc.addValuePhysical("Mask", pMask);
         fnc.addValuePhysical("Value", pValue);
         return fnc;

@@ -21,11 +21,11 @@ public class Imp_ComPduCanTx extends AInterface implements Itf_ComPduCanTx
         execAsync(buildFnc_SetUserTag(false, pMask, pValue));
     }
 
-    public IModuleCommand buildFnc_SetUserTag(boolean pTrue, int pMask, int pValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int pMask, int pValue)
     {
         // This is addressed under "_Object" rather than "_ComPduCanTx"; the keys must match that
         // command's parameters.
-        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", pTrue);
+        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         fnc.addValuePhysical("Mask", pMask);
         fnc.addValuePhysical("Value", pValue);
         return fnc;

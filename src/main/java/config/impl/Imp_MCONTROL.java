@@ -51,13 +51,12 @@ public class Imp_MCONTROL extends AInterface implements Itf_MCONTROL
     }
 
     /**
-     * Only creates the command. afcModuleInfoGet passes false for pTrue and queues it with
+     * Only creates the command. afcModuleInfoGet passes false for sync and queues it with
      * execAsync. Commands without parameters add no values.
      */
-    public IModuleCommand buildFnc_ModuleInfoGet(boolean pTrue)
+    public IModuleCommand buildFnc_ModuleInfoGet(boolean sync)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_MCONTROL", "ModuleInfoGet", pTrue);
-        return fnc;
+        return factory.createModuleCommand(this, "_MCONTROL", "ModuleInfoGet", sync);
     }
 
     @Override
@@ -66,10 +65,9 @@ public class Imp_MCONTROL extends AInterface implements Itf_MCONTROL
         execAsync(buildFnc_Nop(false));
     }
 
-    public IModuleCommand buildFnc_Nop(boolean pTrue)
+    public IModuleCommand buildFnc_Nop(boolean sync)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_MCONTROL", "Nop", pTrue);
-        return fnc;
+        return factory.createModuleCommand(this, "_MCONTROL", "Nop", sync);
     }
 
     @Override
@@ -78,11 +76,11 @@ public class Imp_MCONTROL extends AInterface implements Itf_MCONTROL
         execAsync(buildFnc_SetUserTag(false, pMask, pValue));
     }
 
-    public IModuleCommand buildFnc_SetUserTag(boolean pTrue, int pMask, int pValue)
+    public IModuleCommand buildFnc_SetUserTag(boolean sync, int pMask, int pValue)
     {
         // Addressed as "_Object" because SetUserTag belongs to the base type named in the
         // constructor, not to "_MCONTROL".
-        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", pTrue);
+        IModuleCommand fnc = factory.createModuleCommand(this, "_Object", "SetUserTag", sync);
         fnc.addValuePhysical("Mask", pMask);
         fnc.addValuePhysical("Value", pValue);
         return fnc;
@@ -94,9 +92,9 @@ public class Imp_MCONTROL extends AInterface implements Itf_MCONTROL
         execAsync(buildFnc_SimpleCom(false, pRequest));
     }
 
-    public IModuleCommand buildFnc_SimpleCom(boolean pTrue, String pRequest)
+    public IModuleCommand buildFnc_SimpleCom(boolean sync, String pRequest)
     {
-        IModuleCommand fnc = factory.createModuleCommand(this, "_MCONTROL", "SimpleCom", pTrue);
+        IModuleCommand fnc = factory.createModuleCommand(this, "_MCONTROL", "SimpleCom", sync);
         // pRequest is added unchanged. No null or empty check happens here.
         fnc.addValuePhysical("Request", pRequest);
         return fnc;

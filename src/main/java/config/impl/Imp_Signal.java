@@ -103,16 +103,16 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 	 *@param expectedValueTolerance Expected value tolerance, maximal difference between read and expected value (not relevant if signalType equals "onEachUpdate")
 	 *@param expectedEventTime Time to generate trigger if signalType is low or high. A value < 0 uses a default value (10s), a value = 0 means no limitation
 	 *@param expectedEventTimeTolerance Tolerance of time to generate trigger if signalType is low or high. A value < 0 uses a default value (1s)
-	 *@param internal  For internal use only!!
+	 *@param expectedValueFactor  For internal use only!!
 	 */
 	@Override
 	public void afcCheckEventBasedSignals(int eventId, int signalType, double expectedValue,
 	  double expectedValueTolerance, double expectedEventTime,
-	  double expectedEventTimeTolerance, int internal) {
+	  double expectedEventTimeTolerance, int expectedValueFactor) {
 		// The fire-and-forget variant builds the command with sync=false and passes it to
 		// execAsync, so no result message comes back to the caller.
 		execAsync(buildFnc_CheckEventBasedSignals(false, eventId, signalType, expectedValue,
-		  expectedValueTolerance, expectedEventTime, expectedEventTimeTolerance, internal));
+		  expectedValueTolerance, expectedEventTime, expectedEventTimeTolerance, expectedValueFactor));
 	}
 	/**
 	 * The builder is public so a caller can create the command with either sync flag and execute
@@ -121,7 +121,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 	 */
 	public IModuleCommand buildFnc_CheckEventBasedSignals(boolean sync, int eventId, int signalType, double expectedValue,
 	  double expectedValueTolerance, double expectedEventTime,
-	  double expectedEventTimeTolerance, int internal) {
+	  double expectedEventTimeTolerance, int expectedValueFactor) {
 		// The command name "CheckEventBasedSignals" must match the name used on the receiving
 		// side. The parameters are attached in the order shown.
 		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "CheckEventBasedSignals", sync);
@@ -133,10 +133,10 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 		fnc.addValuePhysical("ExpectedValueTolerance", expectedValueTolerance);
 		fnc.addValuePhysical("ExpectedEventTime", expectedEventTime);
 		fnc.addValuePhysical("ExpectedEventTimeTolerance", expectedEventTimeTolerance);
-		// The value of the `internal` parameter is sent under the key "ExpectedValueFactor", not
-		// under its Java name. Renaming the parameter leaves the key unchanged, and any receiver
+		// The value of the `expectedValueFactor` parameter is sent under the key
+		// "ExpectedValueFactor". Renaming the parameter leaves the key unchanged, and any receiver
 		// of this command reads the value by that key.
-		fnc.addValuePhysical("ExpectedValueFactor", internal);
+		fnc.addValuePhysical("ExpectedValueFactor", expectedValueFactor);
 	  return fnc;
 	}
 
@@ -182,8 +182,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 	 * The command carries no parameters; only the type and command names identify it.
 	 */
 	public IModuleCommand buildFnc_DisableTriggerWithValue(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "DisableTriggerWithValue", sync);
-	  return fnc;
+		return factory.createModuleCommand(this, "_Signal", "DisableTriggerWithValue", sync);
 	}
 
 	/**
@@ -194,8 +193,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 		execAsync(buildFnc_LoggingForceNow(false));
 	}
 	public IModuleCommand buildFnc_LoggingForceNow(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "LoggingForceNow", sync);
-	  return fnc;
+		return factory.createModuleCommand(this, "_Signal", "LoggingForceNow", sync);
 	}
 
 	/**
@@ -206,8 +204,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 		execAsync(buildFnc_LoggingOnIntervalDisable(false));
 	}
 	public IModuleCommand buildFnc_LoggingOnIntervalDisable(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "LoggingOnIntervalDisable", sync);
-	  return fnc;
+		return factory.createModuleCommand(this, "_Signal", "LoggingOnIntervalDisable", sync);
 	}
 
 	/**
@@ -238,8 +235,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 		execAsync(buildFnc_LoggingOnUpdateDisable(false));
 	}
 	public IModuleCommand buildFnc_LoggingOnUpdateDisable(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "LoggingOnUpdateDisable", sync);
-	  return fnc;
+		return factory.createModuleCommand(this, "_Signal", "LoggingOnUpdateDisable", sync);
 	}
 
 	/**
@@ -265,8 +261,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 		execAsync(buildFnc_RecordingClear(false));
 	}
 	public IModuleCommand buildFnc_RecordingClear(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "RecordingClear", sync);
-	  return fnc;
+		return factory.createModuleCommand(this, "_Signal", "RecordingClear", sync);
 	}
 
 	/**
@@ -277,8 +272,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 		execAsync(buildFnc_RecordingGet(false));
 	}
 	public IModuleCommand buildFnc_RecordingGet(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "RecordingGet", sync);
-	  return fnc;
+		return factory.createModuleCommand(this, "_Signal", "RecordingGet", sync);
 	}
 
 	/**
@@ -313,8 +307,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 		execAsync(buildFnc_RecordingStop(false));
 	}
 	public IModuleCommand buildFnc_RecordingStop(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "RecordingStop", sync);
-	  return fnc;
+		return factory.createModuleCommand(this, "_Signal", "RecordingStop", sync);
 	}
 
 	/**
@@ -390,8 +383,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 		execAsync(buildFnc_TimingTestOff(false));
 	}
 	public IModuleCommand buildFnc_TimingTestOff(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "TimingTestOff", sync);
-	  return fnc;
+		return factory.createModuleCommand(this, "_Signal", "TimingTestOff", sync);
 	}
 
 	/**
@@ -548,8 +540,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 		execAsync(buildFnc_UpdateCounterReset(false));
 	}
 	public IModuleCommand buildFnc_UpdateCounterReset(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "UpdateCounterReset", sync);
-	  return fnc;
+		return factory.createModuleCommand(this, "_Signal", "UpdateCounterReset", sync);
 	}
 
 	/**
@@ -600,8 +591,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 		execAsync(buildFnc_UpdateOnIntervalOff(false));
 	}
 	public IModuleCommand buildFnc_UpdateOnIntervalOff(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "UpdateOnIntervalOff", sync);
-	  return fnc;
+		return factory.createModuleCommand(this, "_Signal", "UpdateOnIntervalOff", sync);
 	}
 
 	/**
@@ -612,8 +602,7 @@ public class Imp_Signal extends AInterface implements Itf_Signal {
 		execAsync(buildFnc_ValueTestOff(false));
 	}
 	public IModuleCommand buildFnc_ValueTestOff(boolean sync) {
-		IModuleCommand fnc = factory.createModuleCommand(this, "_Signal", "ValueTestOff", sync);
-	  return fnc;
+		return factory.createModuleCommand(this, "_Signal", "ValueTestOff", sync);
 	}
 
 	//===========================================================================

@@ -138,9 +138,8 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
      * The command carries no values; the function name alone selects the action.
      */
     public IModuleCommand buildFnc_DisableTriggerWithValue(boolean isSyncCall) {
-        IModuleCommand fc = factory.createModuleCommand(this, "_Signal",
+        return factory.createModuleCommand(this, "_Signal",
                 "DisableTriggerWithValue", isSyncCall);
-        return fc;
     }
 
     @Override
@@ -216,9 +215,8 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
     }
 
     public IModuleCommand buildFnc_LoggingForceNow(boolean isSyncCall) {
-        IModuleCommand fc = factory.createModuleCommand(this, "_Signal",
+        return factory.createModuleCommand(this, "_Signal",
                 "LoggingForceNow", isSyncCall);
-        return fc;
     }
 
     @Override
@@ -228,9 +226,8 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
 
     public IModuleCommand buildFnc_LoggingOnIntervalDisable(
             boolean isSyncCall) {
-        IModuleCommand fc = factory.createModuleCommand(this, "_Signal",
+        return factory.createModuleCommand(this, "_Signal",
                 "LoggingOnIntervalDisable", isSyncCall);
-        return fc;
     }
 
     @Override
@@ -252,9 +249,8 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
     }
 
     public IModuleCommand buildFnc_LoggingOnUpdateDisable(boolean isSyncCall) {
-        IModuleCommand fc = factory.createModuleCommand(this, "_Signal",
+        return factory.createModuleCommand(this, "_Signal",
                 "LoggingOnUpdateDisable", isSyncCall);
-        return fc;
     }
 
     @Override
@@ -324,9 +320,8 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
     }
 
     public IModuleCommand buildFnc_RecordingClear(boolean isSyncCall) {
-        IModuleCommand fc = factory.createModuleCommand(this, "_Signal",
+        return factory.createModuleCommand(this, "_Signal",
                 "RecordingClear", isSyncCall);
-        return fc;
     }
 
     @Override
@@ -335,9 +330,8 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
     }
 
     public IModuleCommand buildFnc_RecordingGet(boolean isSyncCall) {
-        IModuleCommand fc = factory.createModuleCommand(this, "_Signal",
+        return factory.createModuleCommand(this, "_Signal",
                 "RecordingGet", isSyncCall);
-        return fc;
     }
 
     @Override
@@ -367,9 +361,8 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
     }
 
     public IModuleCommand buildFnc_RecordingStop(boolean isSyncCall) {
-        IModuleCommand fc = factory.createModuleCommand(this, "_Signal",
+        return factory.createModuleCommand(this, "_Signal",
                 "RecordingStop", isSyncCall);
-        return fc;
     }
 
     @Override
@@ -408,19 +401,19 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
     }
 
     @Override
-    public void afcSetUserTag(int tag, int value) {
-        this.execAsync(buildFnc_SetUserTag(false, tag, value));
+    public void afcSetUserTag(int mask, int value) {
+        this.execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     /**
-     * The tag travels under the key "Mask" and the value under "Value". This function is declared
+     * The mask travels under the key "Mask" and the value under "Value". This function is declared
      * on "_Object", the top of the parent list.
      */
-    public IModuleCommand buildFnc_SetUserTag(boolean isSyncCall, int tag,
+    public IModuleCommand buildFnc_SetUserTag(boolean isSyncCall, int mask,
             int value) {
         IModuleCommand fc = factory.createModuleCommand(this, "_Object",
                 "SetUserTag", isSyncCall);
-        fc.addValuePhysical("Mask", tag);
+        fc.addValuePhysical("Mask", mask);
         fc.addValuePhysical("Value", value);
         return fc;
     }
@@ -454,9 +447,8 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
     }
 
     public IModuleCommand buildFnc_TimingTestOff(boolean isSyncCall) {
-        IModuleCommand fc = factory.createModuleCommand(this, "_Signal",
+        return factory.createModuleCommand(this, "_Signal",
                 "TimingTestOff", isSyncCall);
-        return fc;
     }
 
     @Override
@@ -588,9 +580,8 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
     }
 
     public IModuleCommand buildFnc_UpdateCounterReset(boolean isSyncCall) {
-        IModuleCommand fc = factory.createModuleCommand(this, "_Signal",
+        return factory.createModuleCommand(this, "_Signal",
                 "UpdateCounterReset", isSyncCall);
-        return fc;
     }
 
     @Override
@@ -632,9 +623,8 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
     }
 
     public IModuleCommand buildFnc_UpdateOnIntervalOff(boolean isSyncCall) {
-        IModuleCommand fc = factory.createModuleCommand(this, "_Signal",
+        return factory.createModuleCommand(this, "_Signal",
                 "UpdateOnIntervalOff", isSyncCall);
-        return fc;
     }
 
     @Override
@@ -643,9 +633,8 @@ public class Imp_SignalRaw extends AInterface implements Itf_SignalRaw
     }
 
     public IModuleCommand buildFnc_ValueTestOff(boolean isSyncCall) {
-        IModuleCommand fc = factory.createModuleCommand(this, "_Signal",
+        return factory.createModuleCommand(this, "_Signal",
                 "ValueTestOff", isSyncCall);
-        return fc;
     }
 
     /**

@@ -145,8 +145,7 @@ public class Imp_SignalValue extends ASignalValue implements Itf_SignalValue
    */
   public IModuleCommand buildFnc_DisableTriggerWithValue(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "_Signal", "DisableTriggerWithValue", sync);
-    return command;
+    return factory.createModuleCommand(this, "_Signal", "DisableTriggerWithValue", sync);
   }
 
   /**
@@ -979,8 +978,7 @@ public class Imp_SignalValue extends ASignalValue implements Itf_SignalValue
 
   public IModuleCommand buildFnc_LoggingForceNow(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "_Signal", "LoggingForceNow", sync);
-    return command;
+    return factory.createModuleCommand(this, "_Signal", "LoggingForceNow", sync);
   }
 
   @Override
@@ -991,8 +989,7 @@ public class Imp_SignalValue extends ASignalValue implements Itf_SignalValue
 
   public IModuleCommand buildFnc_LoggingOnIntervalDisable(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "_Signal", "LoggingOnIntervalDisable", sync);
-    return command;
+    return factory.createModuleCommand(this, "_Signal", "LoggingOnIntervalDisable", sync);
   }
 
   /**
@@ -1019,8 +1016,7 @@ public class Imp_SignalValue extends ASignalValue implements Itf_SignalValue
 
   public IModuleCommand buildFnc_LoggingOnUpdateDisable(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "_Signal", "LoggingOnUpdateDisable", sync);
-    return command;
+    return factory.createModuleCommand(this, "_Signal", "LoggingOnUpdateDisable", sync);
   }
 
   /**
@@ -1099,8 +1095,7 @@ public class Imp_SignalValue extends ASignalValue implements Itf_SignalValue
 
   public IModuleCommand buildFnc_RecordingClear(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "_Signal", "RecordingClear", sync);
-    return command;
+    return factory.createModuleCommand(this, "_Signal", "RecordingClear", sync);
   }
 
   @Override
@@ -1111,8 +1106,7 @@ public class Imp_SignalValue extends ASignalValue implements Itf_SignalValue
 
   public IModuleCommand buildFnc_RecordingGet(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "_Signal", "RecordingGet", sync);
-    return command;
+    return factory.createModuleCommand(this, "_Signal", "RecordingGet", sync);
   }
 
   /**
@@ -1144,8 +1138,7 @@ public class Imp_SignalValue extends ASignalValue implements Itf_SignalValue
 
   public IModuleCommand buildFnc_RecordingStop(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "_Signal", "RecordingStop", sync);
-    return command;
+    return factory.createModuleCommand(this, "_Signal", "RecordingStop", sync);
   }
 
   /**
@@ -1266,8 +1259,7 @@ public class Imp_SignalValue extends ASignalValue implements Itf_SignalValue
 
   public IModuleCommand buildFnc_TimingTestOff(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "_Signal", "TimingTestOff", sync);
-    return command;
+    return factory.createModuleCommand(this, "_Signal", "TimingTestOff", sync);
   }
 
   /**
@@ -1377,8 +1369,7 @@ public class Imp_SignalValue extends ASignalValue implements Itf_SignalValue
 
   public IModuleCommand buildFnc_UpdateCounterReset(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "_Signal", "UpdateCounterReset", sync);
-    return command;
+    return factory.createModuleCommand(this, "_Signal", "UpdateCounterReset", sync);
   }
 
   /**
@@ -1421,8 +1412,7 @@ public class Imp_SignalValue extends ASignalValue implements Itf_SignalValue
 
   public IModuleCommand buildFnc_UpdateOnIntervalOff(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "_Signal", "UpdateOnIntervalOff", sync);
-    return command;
+    return factory.createModuleCommand(this, "_Signal", "UpdateOnIntervalOff", sync);
   }
 
   @Override
@@ -1433,8 +1423,7 @@ public class Imp_SignalValue extends ASignalValue implements Itf_SignalValue
 
   public IModuleCommand buildFnc_ValueTestOff(boolean sync)
   {
-    IModuleCommand command = factory.createModuleCommand(this, "_Signal", "ValueTestOff", sync);
-    return command;
+    return factory.createModuleCommand(this, "_Signal", "ValueTestOff", sync);
   }
 
   /**

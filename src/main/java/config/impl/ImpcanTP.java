@@ -58,7 +58,7 @@ public class ImpcanTP
     public void afcAssertSequence(
             String dataBuffer)
     {
-        // Every afc method builds with blockWrite false and passes the command to execAsync, so it
+        // Every afc method builds with sync false and passes the command to execAsync, so it
         // returns without waiting. A caller that needs to block builds the command with true and
         // runs it itself.
         execAsync(buildFnc_AssertSequence(false,dataBuffer));
@@ -67,7 +67,7 @@ public class ImpcanTP
     /**
      * Creates an AssertSequence Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param dataBuffer
      *   Sequence <char> Sequence
@@ -75,7 +75,7 @@ public class ImpcanTP
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_AssertSequence(
-            boolean blockWrite,
+            boolean sync,
             String dataBuffer)
     {
         // Interface and function names reach the factory as plain strings. A misspelling compiles
@@ -84,7 +84,7 @@ public class ImpcanTP
                 this,
                 "canTP",
                 "AssertSequence",
-                blockWrite
+                sync
         );
         // The key "Sequence" is the remote parameter name and differs from the Java name
         // dataBuffer.
@@ -104,7 +104,7 @@ public class ImpcanTP
     /**
      * Creates an ConfigureBaudRate Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param baudRate
      *   W <uint32> BaudRate
@@ -112,14 +112,14 @@ public class ImpcanTP
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_ConfigureBaudRate(
-            boolean blockWrite,
+            boolean sync,
             int baudRate)
     {
         IModuleCommand cmd = factory.createModuleCommand(
                 this,
                 "canTP",
                 "ConfigureBaudRate",
-                blockWrite
+                sync
         );
         // A uint32 travels in a Java int, so a rate above 2147483647 must be given as the int with
         // the same 32 bits. For example, 0x80000000 stands for 2147483648.
@@ -141,7 +141,7 @@ public class ImpcanTP
     /**
      * Creates an ConfigureFrameFormat Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param dataBits
      *   W <uint8> DataBits
@@ -153,7 +153,7 @@ public class ImpcanTP
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_ConfigureFrameFormat(
-            boolean blockWrite,
+            boolean sync,
             EnmDataBits dataBits,
             EnmStopBits stopBits,
             EnmParity parity)
@@ -162,7 +162,7 @@ public class ImpcanTP
                 this,
                 "canTP",
                 "ConfigureFrameFormat",
-                blockWrite
+                sync
         );
         // Each enum is reduced to its uint8 code with toInt. A null argument throws
         // NullPointerException here, after the command was created, so nothing is returned or
@@ -184,22 +184,21 @@ public class ImpcanTP
     /**
      * Creates an DeInit Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_DeInit(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "canTP",
                 "DeInit",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -213,22 +212,21 @@ public class ImpcanTP
     /**
      * Creates an Init Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_Init(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "canTP",
                 "Init",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -242,22 +240,21 @@ public class ImpcanTP
     /**
      * Creates an ResetRxBuffer Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_ResetRxBuffer(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "canTP",
                 "ResetRxBuffer",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -273,7 +270,7 @@ public class ImpcanTP
     /**
      * Creates an SetUserTag Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param mask
      *   WR <uint32> Bitmask for setting the new UserTag
@@ -283,7 +280,7 @@ public class ImpcanTP
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_SetUserTag(
-            boolean blockWrite,
+            boolean sync,
             int mask,
             int value)
     {
@@ -293,7 +290,7 @@ public class ImpcanTP
                 this,
                 "_Object",
                 "SetUserTag",
-                blockWrite
+                sync
         );
         // Per the parameter docs, Mask selects which UserTag bits change and Value supplies their
         // new pattern. Both are uint32 held in int, so an all-ones mask 0xFFFFFFFF is passed as
@@ -314,22 +311,21 @@ public class ImpcanTP
     /**
      * Creates an StartDataAcquisition Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_StartDataAcquisition(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "canTP",
                 "StartDataAcquisition",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -343,22 +339,21 @@ public class ImpcanTP
     /**
      * Creates an StopDataAcquisition Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_StopDataAcquisition(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "canTP",
                 "StopDataAcquisition",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -373,7 +368,7 @@ public class ImpcanTP
     /**
      * Creates an TxOnlyRawFrame Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param rawData
      *   Sequence <char> rawData
@@ -381,14 +376,14 @@ public class ImpcanTP
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_TxOnlyRawFrame(
-            boolean blockWrite,
+            boolean sync,
             String rawData)
     {
         IModuleCommand cmd = factory.createModuleCommand(
                 this,
                 "canTP",
                 "TxOnlyRawFrame",
-                blockWrite
+                sync
         );
         // This key has a lower-case "r", unlike the other keys in this class; keep the spelling
         // exactly as written.

@@ -57,7 +57,7 @@ public class ImpspiMaster8bit
             String data,
             String mask)
     {
-        // Fire-and-forget: blockWrite is false and execAsync returns without waiting. To block,
+        // Fire-and-forget: sync is false and execAsync returns without waiting. To block,
         // build with true and run the command directly.
         execAsync(buildFnc_AssertRXBuffer(false,data,mask));
     }
@@ -65,7 +65,7 @@ public class ImpspiMaster8bit
     /**
      * Creates an AssertRXBuffer Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param data
      *   Sequence<uint8> Data
@@ -75,7 +75,7 @@ public class ImpspiMaster8bit
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_AssertRXBuffer(
-            boolean blockWrite,
+            boolean sync,
             String data,
             String mask)
     {
@@ -85,7 +85,7 @@ public class ImpspiMaster8bit
                 this,
                 "spiMaster8bit",
                 "AssertRXBuffer",
-                blockWrite
+                sync
         );
         // Data and Mask are Sequence<uint8> carried as Strings and added unchanged. Nothing here
         // checks that their lengths agree.
@@ -108,7 +108,7 @@ public class ImpspiMaster8bit
     /**
      * Creates an Configure Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param dataFirstBit
      *   W <uint8> DataFirstBit
@@ -120,7 +120,7 @@ public class ImpspiMaster8bit
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_Configure(
-            boolean blockWrite,
+            boolean sync,
             EnmDataFirstBit dataFirstBit,
             EnmClockPolarity clockPolarity,
             EnmClockPhase clockPhase)
@@ -129,7 +129,7 @@ public class ImpspiMaster8bit
                 this,
                 "spiMaster8bit",
                 "Configure",
-                blockWrite
+                sync
         );
         // toInt gives each enum's uint8 code. A null argument throws NullPointerException after
         // the command is created, and that command is then discarded.
@@ -150,22 +150,21 @@ public class ImpspiMaster8bit
     /**
      * Creates an DeInit Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_DeInit(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiMaster8bit",
                 "DeInit",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -179,22 +178,21 @@ public class ImpspiMaster8bit
     /**
      * Creates an Init Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_Init(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiMaster8bit",
                 "Init",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -208,22 +206,21 @@ public class ImpspiMaster8bit
     /**
      * Creates an ResetRxBuffer Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_ResetRxBuffer(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiMaster8bit",
                 "ResetRxBuffer",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -238,7 +235,7 @@ public class ImpspiMaster8bit
     /**
      * Creates an SendData Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param data
      *   Sequence<uint8> Data
@@ -246,7 +243,7 @@ public class ImpspiMaster8bit
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_SendData(
-            boolean blockWrite,
+            boolean sync,
             String data)
     {
         // The Data key is added unchanged, with no length or content check here.
@@ -254,7 +251,7 @@ public class ImpspiMaster8bit
                 this,
                 "spiMaster8bit",
                 "SendData",
-                blockWrite
+                sync
         );
         cmd.addValuePhysical("Data",data);
         return cmd;
@@ -273,7 +270,7 @@ public class ImpspiMaster8bit
     /**
      * Creates an SetUserTag Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param mask
      *   WR <uint32> Bitmask for setting the new UserTag
@@ -283,7 +280,7 @@ public class ImpspiMaster8bit
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_SetUserTag(
-            boolean blockWrite,
+            boolean sync,
             int mask,
             int value)
     {
@@ -292,7 +289,7 @@ public class ImpspiMaster8bit
                 this,
                 "_Object",
                 "SetUserTag",
-                blockWrite
+                sync
         );
         // Both are uint32 in a Java int, so values past 2147483647 are passed as negative ints
         // with the same bits; 0xFFFFFFFF becomes -1.

@@ -57,7 +57,7 @@ public class ImpspiSlave16bit
             int[] data,
             int[] mask)
     {
-        // Runs asynchronously because blockWrite is false. Build with true and execute directly
+        // Runs asynchronously because sync is false. Build with true and execute directly
         // when the caller must wait.
         execAsync(buildFnc_AssertRXBuffer(false,data,mask));
     }
@@ -65,7 +65,7 @@ public class ImpspiSlave16bit
     /**
      * Creates an AssertRXBuffer Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param data
      *   Sequence<uint16> Data
@@ -75,7 +75,7 @@ public class ImpspiSlave16bit
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_AssertRXBuffer(
-            boolean blockWrite,
+            boolean sync,
             int[] data,
             int[] mask)
     {
@@ -85,7 +85,7 @@ public class ImpspiSlave16bit
                 this,
                 "spiSlave16bit",
                 "AssertRXBuffer",
-                blockWrite
+                sync
         );
         // Each int element carries a uint16, so it should lie in 0 to 65535. Nothing here checks
         // that range, or that Mask and Data have the same length.
@@ -107,7 +107,7 @@ public class ImpspiSlave16bit
     /**
      * Creates an AssertSequenceWithMask Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param sequence
      *   Sequence <uint16> Data that is expected to be in the buffer
@@ -117,7 +117,7 @@ public class ImpspiSlave16bit
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_AssertSequenceWithMask(
-            boolean blockWrite,
+            boolean sync,
             int[] sequence,
             int[] mask)
     {
@@ -125,7 +125,7 @@ public class ImpspiSlave16bit
                 this,
                 "spiSlave16bit",
                 "AssertSequenceWithMask",
-                blockWrite
+                sync
         );
         // Per the parameter docs, Mask is ANDed with both the expected sequence and the buffer
         // data before they are compared. A mask of 0x00FF compares only the low byte, so expected
@@ -149,7 +149,7 @@ public class ImpspiSlave16bit
     /**
      * Creates an Configure Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param dataFirstBit
      *   W <uint8> DataFirstBit
@@ -161,7 +161,7 @@ public class ImpspiSlave16bit
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_Configure(
-            boolean blockWrite,
+            boolean sync,
             EnmDataFirstBit dataFirstBit,
             EnmClockPolarity clockPolarity,
             EnmClockPhase clockPhase)
@@ -170,7 +170,7 @@ public class ImpspiSlave16bit
                 this,
                 "spiSlave16bit",
                 "Configure",
-                blockWrite
+                sync
         );
         // toInt maps each enum to its uint8 code. A null argument throws NullPointerException here
         // and the command already created is dropped.
@@ -191,22 +191,21 @@ public class ImpspiSlave16bit
     /**
      * Creates an DeInit Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_DeInit(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiSlave16bit",
                 "DeInit",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -220,22 +219,21 @@ public class ImpspiSlave16bit
     /**
      * Creates an Init Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_Init(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiSlave16bit",
                 "Init",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -249,22 +247,21 @@ public class ImpspiSlave16bit
     /**
      * Creates an ResetBuffers Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_ResetBuffers(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiSlave16bit",
                 "ResetBuffers",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -279,7 +276,7 @@ public class ImpspiSlave16bit
     /**
      * Creates an SetBufferSize Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param size
      *   W <uint32> Size
@@ -287,14 +284,14 @@ public class ImpspiSlave16bit
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_SetBufferSize(
-            boolean blockWrite,
+            boolean sync,
             int size)
     {
         IModuleCommand cmd = factory.createModuleCommand(
                 this,
                 "spiSlave16bit",
                 "SetBufferSize",
-                blockWrite
+                sync
         );
         // Size is a uint32 held in a Java int, so sizes above 2147483647 must be given as the
         // negative int with the same bits.
@@ -315,7 +312,7 @@ public class ImpspiSlave16bit
     /**
      * Creates an SetUserTag Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param mask
      *   WR <uint32> Bitmask for setting the new UserTag
@@ -325,7 +322,7 @@ public class ImpspiSlave16bit
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_SetUserTag(
-            boolean blockWrite,
+            boolean sync,
             int mask,
             int value)
     {
@@ -334,7 +331,7 @@ public class ImpspiSlave16bit
                 this,
                 "_Object",
                 "SetUserTag",
-                blockWrite
+                sync
         );
         // Mask selects the UserTag bits to change and Value gives their new pattern. As uint32 in
         // int, 0xFFFFFFFF is passed as -1.
@@ -354,22 +351,21 @@ public class ImpspiSlave16bit
     /**
      * Creates an StartReceiveData Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_StartReceiveData(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiSlave16bit",
                 "StartReceiveData",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -383,22 +379,21 @@ public class ImpspiSlave16bit
     /**
      * Creates an StopReceiveData Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_StopReceiveData(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiSlave16bit",
                 "StopReceiveData",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
     //-----------------------------------------------------------------------

@@ -57,7 +57,7 @@ public class ImpspiSlaveCfgBits
             int toleranceValue,
             EnmToleranceType toleranceType)
     {
-        // Asynchronous: blockWrite is false and execAsync does not wait. Build with true and run
+        // Asynchronous: sync is false and execAsync does not wait. Build with true and run
         // the command directly to block.
         execAsync(buildFnc_AssertRXBuffer(false,data,toleranceValue,toleranceType));
     }
@@ -65,7 +65,7 @@ public class ImpspiSlaveCfgBits
     /**
      * Creates an AssertRXBuffer Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param data
      *   Sequence<uint16> Data
@@ -77,7 +77,7 @@ public class ImpspiSlaveCfgBits
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_AssertRXBuffer(
-            boolean blockWrite,
+            boolean sync,
             int[] data,
             int toleranceValue,
             EnmToleranceType toleranceType)
@@ -87,7 +87,7 @@ public class ImpspiSlaveCfgBits
                 this,
                 "spiSlaveCfgBits",
                 "AssertRXBuffer",
-                blockWrite
+                sync
         );
         // Each element carries a uint16 in an int, so it should lie in 0 to 65535. The same range
         // applies to ToleranceValue, and none of it is checked here.
@@ -110,22 +110,21 @@ public class ImpspiSlaveCfgBits
     /**
      * Creates an DeInit Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_DeInit(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiSlaveCfgBits",
                 "DeInit",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -139,22 +138,21 @@ public class ImpspiSlaveCfgBits
     /**
      * Creates an Init Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_Init(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiSlaveCfgBits",
                 "Init",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -168,22 +166,21 @@ public class ImpspiSlaveCfgBits
     /**
      * Creates an ResetBuffers Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_ResetBuffers(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiSlaveCfgBits",
                 "ResetBuffers",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -198,7 +195,7 @@ public class ImpspiSlaveCfgBits
     /**
      * Creates an SetNumberOfFrames Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param numberOfFrames
      *   W <uint32> NumberOfFrames
@@ -206,14 +203,14 @@ public class ImpspiSlaveCfgBits
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_SetNumberOfFrames(
-            boolean blockWrite,
+            boolean sync,
             int numberOfFrames)
     {
         IModuleCommand cmd = factory.createModuleCommand(
                 this,
                 "spiSlaveCfgBits",
                 "SetNumberOfFrames",
-                blockWrite
+                sync
         );
         // NumberOfFrames is uint32 in a Java int, so counts above 2147483647 are passed as
         // negative ints with the same bits.
@@ -234,7 +231,7 @@ public class ImpspiSlaveCfgBits
     /**
      * Creates an SetUserTag Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      * @param mask
      *   WR <uint32> Bitmask for setting the new UserTag
@@ -244,7 +241,7 @@ public class ImpspiSlaveCfgBits
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_SetUserTag(
-            boolean blockWrite,
+            boolean sync,
             int mask,
             int value)
     {
@@ -253,7 +250,7 @@ public class ImpspiSlaveCfgBits
                 this,
                 "_Object",
                 "SetUserTag",
-                blockWrite
+                sync
         );
         // Mask chooses the UserTag bits to change and Value supplies them; 0xFFFFFFFF is passed as
         // -1.
@@ -273,22 +270,21 @@ public class ImpspiSlaveCfgBits
     /**
      * Creates an StartReceiveData Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_StartReceiveData(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiSlaveCfgBits",
                 "StartReceiveData",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
 
@@ -302,22 +298,21 @@ public class ImpspiSlaveCfgBits
     /**
      * Creates an StopReceiveData Module Command Configuration (not sent to SUT)
      *
-     * @param blockWrite
+     * @param sync
      *   True: block in write() till done, False async/no
      *
      * @return
      *   Executable IModuleCommand object
      */
     public IModuleCommand buildFnc_StopReceiveData(
-            boolean blockWrite)
+            boolean sync)
     {
-        IModuleCommand cmd = factory.createModuleCommand(
+        return factory.createModuleCommand(
                 this,
                 "spiSlaveCfgBits",
                 "StopReceiveData",
-                blockWrite
+                sync
         );
-        return cmd;
     }
 
     //-----------------------------------------------------------------------

@@ -35,8 +35,7 @@ public class Impuart extends AInterface implements Itfuart {
     public void afcAssertSequence(String sequence) {
         // Async variants build with isSync false, so the command carries no reply names and
         // execAsync gives the caller nothing to check.
-        IModuleCommand command = buildFnc_AssertSequence(false, sequence);
-        execAsync(command);
+        execAsync(buildFnc_AssertSequence(false, sequence));
     }
 
     /** Synchronous send of function 'AssertSequence'. Asserts Sequence By CB
@@ -47,8 +46,7 @@ public class Impuart extends AInterface implements Itfuart {
     public IModuleMessage sfcAssertSequence(String sequence) {
         // Sync variants build with isSync true so the command lists its reply names. The message
         // returned by execSync is handed back to the caller unchanged.
-        IModuleCommand command = buildFnc_AssertSequence(true, sequence);
-        return execSync(command);
+        return execSync(buildFnc_AssertSequence(true, sequence));
     }
 
     /** Prepares a command for function 'AssertSequence'.
@@ -75,8 +73,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcAssertSequenceWithMask(String sequence, String mask) {
-        IModuleCommand command = buildFnc_AssertSequenceWithMask(false, sequence, mask);
-        execAsync(command);
+        execAsync(buildFnc_AssertSequenceWithMask(false, sequence, mask));
     }
 
     /** Synchronous send of function 'AssertSequenceWithMask'. Assert sequence by masked expected sequence. Masked bits are ignored
@@ -86,8 +83,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public IModuleMessage sfcAssertSequenceWithMask(String sequence, String mask) {
-        IModuleCommand command = buildFnc_AssertSequenceWithMask(true, sequence, mask);
-        return execSync(command);
+        return execSync(buildFnc_AssertSequenceWithMask(true, sequence, mask));
     }
 
     /** Prepares a command for function 'AssertSequenceWithMask'.
@@ -116,8 +112,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcAssertSequenceWithinRange(String startSequence, String data, int tolerance) {
-        IModuleCommand command = buildFnc_AssertSequenceWithinRange(false, startSequence, data, tolerance);
-        execAsync(command);
+        execAsync(buildFnc_AssertSequenceWithinRange(false, startSequence, data, tolerance));
     }
 
     /** Synchronous send of function 'AssertSequenceWithinRange'. Asserts Sequence within expected range
@@ -128,8 +123,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public IModuleMessage sfcAssertSequenceWithinRange(String startSequence, String data, int tolerance) {
-        IModuleCommand command = buildFnc_AssertSequenceWithinRange(true, startSequence, data, tolerance);
-        return execSync(command);
+        return execSync(buildFnc_AssertSequenceWithinRange(true, startSequence, data, tolerance));
     }
 
     /** Prepares a command for function 'AssertSequenceWithinRange'.
@@ -158,8 +152,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcConfigureBaudRate(int baudRate) {
-        IModuleCommand command = buildFnc_ConfigureBaudRate(false, baudRate);
-        execAsync(command);
+        execAsync(buildFnc_ConfigureBaudRate(false, baudRate));
     }
 
     /** Prepares a command for function 'ConfigureBaudRate'.
@@ -186,8 +179,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcConfigureFrameFormat(EnmDataBits dataBits, EnmStopBits stopBits, EnmParity parity) {
-        IModuleCommand command = buildFnc_ConfigureFrameFormat(false, dataBits, stopBits, parity);
-        execAsync(command);
+        execAsync(buildFnc_ConfigureFrameFormat(false, dataBits, stopBits, parity));
     }
 
     /** Prepares a command for function 'ConfigureFrameFormat'.
@@ -212,8 +204,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcDeInit() {
-        IModuleCommand command = buildFnc_DeInit(false);
-        execAsync(command);
+        execAsync(buildFnc_DeInit(false));
     }
 
     /** Prepares a command for function 'DeInit'.
@@ -221,8 +212,7 @@ public class Impuart extends AInterface implements Itfuart {
      * @param isSync true if message should be sent synchronously
      */
     public IModuleCommand buildFnc_DeInit(boolean isSync) {
-        IModuleCommand command = factory.createModuleCommand(this, "uart", "DeInit", isSync);
-        return command;
+        return factory.createModuleCommand(this, "uart", "DeInit", isSync);
     }
 
     /** Asynchronous send of function 'Init'. Inits UART Module
@@ -230,8 +220,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcInit() {
-        IModuleCommand command = buildFnc_Init(false);
-        execAsync(command);
+        execAsync(buildFnc_Init(false));
     }
 
     /** Prepares a command for function 'Init'.
@@ -239,8 +228,7 @@ public class Impuart extends AInterface implements Itfuart {
      * @param isSync true if message should be sent synchronously
      */
     public IModuleCommand buildFnc_Init(boolean isSync) {
-        IModuleCommand command = factory.createModuleCommand(this, "uart", "Init", isSync);
-        return command;
+        return factory.createModuleCommand(this, "uart", "Init", isSync);
     }
 
     /** Asynchronous send of function 'IsNoDataReceived'. Asserts No data received during idle time
@@ -248,8 +236,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcIsNoDataReceived() {
-        IModuleCommand command = buildFnc_IsNoDataReceived(false);
-        execAsync(command);
+        execAsync(buildFnc_IsNoDataReceived(false));
     }
 
     /** Prepares a command for function 'IsNoDataReceived'.
@@ -257,8 +244,7 @@ public class Impuart extends AInterface implements Itfuart {
      * @param isSync true if message should be sent synchronously
      */
     public IModuleCommand buildFnc_IsNoDataReceived(boolean isSync) {
-        IModuleCommand command = factory.createModuleCommand(this, "uart", "IsNoDataReceived", isSync);
-        return command;
+        return factory.createModuleCommand(this, "uart", "IsNoDataReceived", isSync);
     }
 
     /** Asynchronous send of function 'ResetBuffers'. Resets both RX and TX Buffer
@@ -266,8 +252,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcResetBuffers() {
-        IModuleCommand command = buildFnc_ResetBuffers(false);
-        execAsync(command);
+        execAsync(buildFnc_ResetBuffers(false));
     }
 
     /** Prepares a command for function 'ResetBuffers'.
@@ -275,8 +260,7 @@ public class Impuart extends AInterface implements Itfuart {
      * @param isSync true if message should be sent synchronously
      */
     public IModuleCommand buildFnc_ResetBuffers(boolean isSync) {
-        IModuleCommand command = factory.createModuleCommand(this, "uart", "ResetBuffers", isSync);
-        return command;
+        return factory.createModuleCommand(this, "uart", "ResetBuffers", isSync);
     }
 
     /** Asynchronous send of function 'SendData'. Sends data over UART port
@@ -285,8 +269,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcSendData(String data) {
-        IModuleCommand command = buildFnc_SendData(false, data);
-        execAsync(command);
+        execAsync(buildFnc_SendData(false, data));
     }
 
     /** Prepares a command for function 'SendData'.
@@ -307,8 +290,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcSetReportingLevel(EnmReportingLevel reportingLevel) {
-        IModuleCommand command = buildFnc_SetReportingLevel(false, reportingLevel);
-        execAsync(command);
+        execAsync(buildFnc_SetReportingLevel(false, reportingLevel));
     }
 
     /** Synchronous send of function 'SetReportingLevel'. Sets CB Reporting Level
@@ -317,8 +299,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public IModuleMessage sfcSetReportingLevel(EnmReportingLevel reportingLevel) {
-        IModuleCommand command = buildFnc_SetReportingLevel(true, reportingLevel);
-        return execSync(command);
+        return execSync(buildFnc_SetReportingLevel(true, reportingLevel));
     }
 
     /** Prepares a command for function 'SetReportingLevel'.
@@ -347,8 +328,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcSetUserTag(int mask, int value) {
-        IModuleCommand command = buildFnc_SetUserTag(false, mask, value);
-        execAsync(command);
+        execAsync(buildFnc_SetUserTag(false, mask, value));
     }
 
     /** Prepares a command for function 'SetUserTag'.
@@ -371,8 +351,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcStartReceiveData() {
-        IModuleCommand command = buildFnc_StartReceiveData(false);
-        execAsync(command);
+        execAsync(buildFnc_StartReceiveData(false));
     }
 
     /** Prepares a command for function 'StartReceiveData'.
@@ -380,8 +359,7 @@ public class Impuart extends AInterface implements Itfuart {
      * @param isSync true if message should be sent synchronously
      */
     public IModuleCommand buildFnc_StartReceiveData(boolean isSync) {
-        IModuleCommand command = factory.createModuleCommand(this, "uart", "StartReceiveData", isSync);
-        return command;
+        return factory.createModuleCommand(this, "uart", "StartReceiveData", isSync);
     }
 
     /** Asynchronous send of function 'StopReceiveData'. Stops Receiving ( disables RXNE Interrupt )
@@ -389,8 +367,7 @@ public class Impuart extends AInterface implements Itfuart {
      */
     @Override
     public void afcStopReceiveData() {
-        IModuleCommand command = buildFnc_StopReceiveData(false);
-        execAsync(command);
+        execAsync(buildFnc_StopReceiveData(false));
     }
 
     /** Prepares a command for function 'StopReceiveData'.
@@ -398,8 +375,7 @@ public class Impuart extends AInterface implements Itfuart {
      * @param isSync true if message should be sent synchronously
      */
     public IModuleCommand buildFnc_StopReceiveData(boolean isSync) {
-        IModuleCommand command = factory.createModuleCommand(this, "uart", "StopReceiveData", isSync);
-        return command;
+        return factory.createModuleCommand(this, "uart", "StopReceiveData", isSync);
     }
 
     
