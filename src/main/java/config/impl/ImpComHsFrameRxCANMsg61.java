@@ -126,8 +126,8 @@ public class ImpComHsFrameRxCANMsg61 extends AInterface implements ItfComHsFrame
 
   /**
    * Public so a caller can get the command object without running it. p_eEnable must not be null,
-   * because toInt() is called on it and a null throws NullPointerException before any command is
-   * created.
+   * because toInt() is called on it and a null throws NullPointerException before the command is
+   * returned.
    */
   public IModuleCommand buildFnc_EnableRxProcessing(boolean sync, Itf_ComFrameCanRx.EnmEnableProcessingEnum p_eEnable) {
     // "_ComFrameCanRx" must be one of the interface names declared in the super call.
