@@ -171,8 +171,9 @@ public class ImpComBpFrameRxCANMsg101 extends AInterface implements ItfComBpFram
 	@Override
 	public void afcEnableRxProcessing(Itf_ComFrameCanRx.EnmEnableProcessingEnum Enable) {
 		/* Build the command */
+		IModuleCommand command = buildFnc_EnableRxProcessing(false, Enable);
 		/* Enqueue command for asynchronous execution */
-		execAsync(buildFnc_EnableRxProcessing(false, Enable));
+		execAsync(command);
 	}
 	
 	/**
@@ -196,8 +197,9 @@ public class ImpComBpFrameRxCANMsg101 extends AInterface implements ItfComBpFram
 	@Override
 	public void afcSetUserTag(int UserTagMask, int UserTagValue) {
 		/* Build the command */
+		IModuleCommand command = buildFnc_SetUserTag(false, UserTagMask, UserTagValue);
 		/* Enqueue command for asynchronous execution */
-		execAsync(buildFnc_SetUserTag(false, UserTagMask, UserTagValue));
+		execAsync(command);
 	}
 	
 	public IModuleCommand buildFnc_SetUserTag(boolean sync, int UserTagMask, int UserTagValue) {

@@ -195,8 +195,9 @@ public class ImpComBpFrameTxCANMsg10 extends AInterface implements ItfComBpFrame
    public IModuleCommand buildFnc_SendOnce(boolean sync)
    {
       //! Create Command
+      IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
       // SendOnce takes no parameters, so the command is returned just as the factory created it.
-      return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
+      return cmd;
    }
 
    @Override

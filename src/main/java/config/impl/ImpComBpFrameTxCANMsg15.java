@@ -205,8 +205,9 @@ public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrame
   @Override
   public void afcSendOnce() {
     // build command object
+    IModuleCommand cmd = buildFnc_SendOnce(false);
     // execute command object
-    execAsync(buildFnc_SendOnce(false));
+    execAsync(cmd);
   }
   /**
    * Builds and returns the subfunction command object from the abstract factory.
@@ -214,8 +215,9 @@ public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrame
    */
   public IModuleCommand buildFnc_SendOnce(boolean sync) {
     // build command object
+    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
     // return built command
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendOnce", sync);
+    return cmd;
   }
   
   
@@ -227,8 +229,9 @@ public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrame
   @Override
   public void afcSendPerTimer(double param_Delay) {
     // build command object
+    IModuleCommand cmd = buildFnc_SendPerTimer(false, param_Delay);
     // execute command object
-    execAsync(buildFnc_SendPerTimer(false, param_Delay));
+    execAsync(cmd);
   }
   /**
    * Builds and returns the subfunction command object from the abstract factory.
@@ -252,8 +255,9 @@ public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrame
   @Override
   public void afcSendPerTimerOff() {
     // build command object
+    IModuleCommand cmd = buildFnc_SendPerTimerOff(false);
     // execute command object
-    execAsync(buildFnc_SendPerTimerOff(false));
+    execAsync(cmd);
   }
   /**
    * Builds and returns the subfunction command object from the abstract factory.
@@ -261,8 +265,9 @@ public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrame
    */
   public IModuleCommand buildFnc_SendPerTimerOff(boolean sync) {
     // build command object
+    IModuleCommand cmd = factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
     // return built command
-    return factory.createModuleCommand(this, "_ComFrameCanTx", "SendPerTimerOff", sync);
+    return cmd;
   }
   
   
@@ -275,8 +280,9 @@ public class ImpComBpFrameTxCANMsg15 extends AInterface implements ItfComBpFrame
   @Override
   public void afcSetUserTag(int param_Mask, int param_Value) {
     // build command object
+    IModuleCommand cmd = buildFnc_SetUserTag(false, param_Mask, param_Value);
     // execute command object
-    execAsync(buildFnc_SetUserTag(false, param_Mask, param_Value));
+    execAsync(cmd);
   }
   /**
    * Builds and returns the subfunction command object from the abstract factory.

@@ -176,8 +176,9 @@ public class ImpComHsFrameRxCANMsg86 extends AInterface implements ItfComHsFrame
 	public void afcEnableRxProcessing(	Itf_ComFrameCanRx.EnmEnableProcessingEnum enableProcessingEnum)
 	{
 		//Create the command and fill in the In parameter
+		IModuleCommand cmd = buildFnc_EnableRxProcessing(false, enableProcessingEnum);
 		// Trigger the execution of the command
-		this.execAsync(buildFnc_EnableRxProcessing(false, enableProcessingEnum));
+		this.execAsync(cmd);
 	}
 
 	/**
@@ -209,8 +210,9 @@ public class ImpComHsFrameRxCANMsg86 extends AInterface implements ItfComHsFrame
 	public void afcSetUserTag( int mask , int value)
 	{
 		//Create the command and fill in the In parameter
+		IModuleCommand cmd = buildFnc_SetUserTag(false, mask, value );
 		// Trigger the execution of the command
-		this.execAsync(buildFnc_SetUserTag(false, mask, value ));
+		this.execAsync(cmd);
 	}
 
 	/**

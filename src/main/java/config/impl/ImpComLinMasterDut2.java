@@ -181,6 +181,7 @@ public class ImpComLinMasterDut2  extends AInterface implements ItfComLinMasterD
     public void afcSetUserTag(int Mask, int Value)
     {
         // functions
+        IModuleCommand cmd = buildFnc_SetUserTag(false, Mask, Value);
         // The command is built with bSync false to match execAsync. This method returns once the
         // command is handed off, without waiting and without any result. A caller that needs the
         // synchronous form can call buildFnc_SetUserTag with true and run the command itself.

@@ -111,8 +111,9 @@ public class ImpComLinMasterDut2FrameTxMasterReq extends AInterface
    public void afcSetUserTag(int vtMask, int vtValue)
    {
       // Build the IModuleCommand instance
+      IModuleCommand command = buildFnc_SetUserTag(false, vtMask, vtValue);
       // Execute it asynchronously
-      execAsync(buildFnc_SetUserTag(false, vtMask, vtValue));
+      execAsync(command);
    }//...afcSetUserTag
 
    /**
