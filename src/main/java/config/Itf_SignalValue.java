@@ -71,28 +71,28 @@ public interface Itf_SignalValue extends RootInterface, Itf_Signal, ISignalValue
 	public abstract void afcEqualsTestChangeToFromCurrent(long newValue);
 	public abstract void afcEqualsTestChangeToFromCurrent(double newValue);
 	public abstract void afcEqualsTestChangeToFromCurrent(BigDecimal newValue);
-	public abstract void afcEqualsTestChangeToOptionalValues(boolean initialValue, boolean newValue, long [] arrAllowedValues);
-	public abstract void afcEqualsTestChangeToOptionalValues(long initialValue, boolean newValue, long [] arrAllowedValues);
-	public abstract void afcEqualsTestChangeToOptionalValues(double initialValue, boolean newValue, long [] arrAllowedValues);
-	public abstract void afcEqualsTestChangeToOptionalValues(BigDecimal initialValue, boolean newValue, long [] arrAllowedValues);
-	public abstract void afcEqualsTestChangeToOptionalValuesAfterUpdates(boolean initialValue, int counts, boolean newValue, long [] arrAllowedValues);
-	public abstract void afcEqualsTestChangeToOptionalValuesAfterUpdates(long initialValue, int counts, boolean newValue, long [] arrAllowedValues);
-	public abstract void afcEqualsTestChangeToOptionalValuesAfterUpdates(double initialValue, int counts, boolean newValue, long [] arrAllowedValues);
-	public abstract void afcEqualsTestChangeToOptionalValuesAfterUpdates(BigDecimal initialValue, int counts, boolean newValue, long [] arrAllowedValues);
+	public abstract void afcEqualsTestChangeToOptionalValues(boolean newValue, boolean useSequence, long [] arrAllowedValues);
+	public abstract void afcEqualsTestChangeToOptionalValues(long newValue, boolean useSequence, long [] arrAllowedValues);
+	public abstract void afcEqualsTestChangeToOptionalValues(double newValue, boolean useSequence, long [] arrAllowedValues);
+	public abstract void afcEqualsTestChangeToOptionalValues(BigDecimal newValue, boolean useSequence, long [] arrAllowedValues);
+	public abstract void afcEqualsTestChangeToOptionalValuesAfterUpdates(boolean newValue, int counts, boolean useSequence, long [] arrAllowedValues);
+	public abstract void afcEqualsTestChangeToOptionalValuesAfterUpdates(long newValue, int counts, boolean useSequence, long [] arrAllowedValues);
+	public abstract void afcEqualsTestChangeToOptionalValuesAfterUpdates(double newValue, int counts, boolean useSequence, long [] arrAllowedValues);
+	public abstract void afcEqualsTestChangeToOptionalValuesAfterUpdates(BigDecimal newValue, int counts, boolean useSequence, long [] arrAllowedValues);
 	public abstract void afcGet();
 	public abstract IModuleMessage sfcGet();
-	public abstract void afcInRangeCheck(boolean lower, boolean expected, boolean upper, boolean tolerance);
-	public abstract IModuleMessage sfcInRangeCheck(boolean lower, boolean expected, boolean upper, boolean tolerance);
-	public abstract void afcInRangeCheck(long lower, long expected, long upper, long tolerance);
-	public abstract IModuleMessage sfcInRangeCheck(long lower, long expected, long upper, long tolerance);
-	public abstract void afcInRangeCheck(double lower, double expected, double upper, double tolerance);
-	public abstract IModuleMessage sfcInRangeCheck(double lower, double expected, double upper, double tolerance);
-	public abstract void afcInRangeCheck(BigDecimal lower, BigDecimal expected, BigDecimal upper, BigDecimal tolerance);
-	public abstract IModuleMessage sfcInRangeCheck(BigDecimal lower, BigDecimal expected, BigDecimal upper, BigDecimal tolerance);
-	public abstract void afcInRangeTest(boolean lower, boolean expected, boolean upper, boolean tolerance);
-	public abstract void afcInRangeTest(long lower, long expected, long upper, long tolerance);
-	public abstract void afcInRangeTest(double lower, double expected, double upper, double tolerance);
-	public abstract void afcInRangeTest(BigDecimal lower, BigDecimal expected, BigDecimal upper, BigDecimal tolerance);
+	public abstract void afcInRangeCheck(boolean lower, boolean lowerWarn, boolean upperWarn, boolean upper);
+	public abstract IModuleMessage sfcInRangeCheck(boolean lower, boolean lowerWarn, boolean upperWarn, boolean upper);
+	public abstract void afcInRangeCheck(long lower, long lowerWarn, long upperWarn, long upper);
+	public abstract IModuleMessage sfcInRangeCheck(long lower, long lowerWarn, long upperWarn, long upper);
+	public abstract void afcInRangeCheck(double lower, double lowerWarn, double upperWarn, double upper);
+	public abstract IModuleMessage sfcInRangeCheck(double lower, double lowerWarn, double upperWarn, double upper);
+	public abstract void afcInRangeCheck(BigDecimal lower, BigDecimal lowerWarn, BigDecimal upperWarn, BigDecimal upper);
+	public abstract IModuleMessage sfcInRangeCheck(BigDecimal lower, BigDecimal lowerWarn, BigDecimal upperWarn, BigDecimal upper);
+	public abstract void afcInRangeTest(boolean lower, boolean lowerWarn, boolean upperWarn, boolean upper);
+	public abstract void afcInRangeTest(long lower, long lowerWarn, long upperWarn, long upper);
+	public abstract void afcInRangeTest(double lower, double lowerWarn, double upperWarn, double upper);
+	public abstract void afcInRangeTest(BigDecimal lower, BigDecimal lowerWarn, BigDecimal upperWarn, BigDecimal upper);
 	public abstract void afcNotEqualsTest(boolean expected);
 	public abstract void afcNotEqualsTest(long expected);
 	public abstract void afcNotEqualsTest(double expected);
@@ -106,18 +106,14 @@ public interface Itf_SignalValue extends RootInterface, Itf_Signal, ISignalValue
 	 * alongside a double or BigDecimal expected value. toleranceType is the EnmToleranceType
 	 * nested here, not the one in ItfspiSlaveCfgBits.
 	 */
-	public abstract void afcXCPInRangeCheck(int position, boolean expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
-	public abstract IModuleMessage sfcXCPInRangeCheck(int position, boolean expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
-	/**
-	 * This long overload takes a lower and an upper bound in place of an expected value and a
-	 * tolerance.
-	 */
-	public abstract void afcXCPInRangeCheck(int position, long lower, long upper, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
-	public abstract IModuleMessage sfcXCPInRangeCheck(int position, long lower, long upper, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
-	public abstract void afcXCPInRangeCheck(int position, double expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
-	public abstract IModuleMessage sfcXCPInRangeCheck(int position, double expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
-	public abstract void afcXCPInRangeCheck(int position, BigDecimal expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
-	public abstract IModuleMessage sfcXCPInRangeCheck(int position, BigDecimal expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
+	public abstract void afcXCPInRangeCheck(int numberOfBytes, boolean expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
+	public abstract IModuleMessage sfcXCPInRangeCheck(int numberOfBytes, boolean expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
+	public abstract void afcXCPInRangeCheck(int numberOfBytes, long expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
+	public abstract IModuleMessage sfcXCPInRangeCheck(int numberOfBytes, long expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
+	public abstract void afcXCPInRangeCheck(int numberOfBytes, double expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
+	public abstract IModuleMessage sfcXCPInRangeCheck(int numberOfBytes, double expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
+	public abstract void afcXCPInRangeCheck(int numberOfBytes, BigDecimal expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
+	public abstract IModuleMessage sfcXCPInRangeCheck(int numberOfBytes, BigDecimal expected, long tolerance, EnmToleranceType toleranceType, EnmCANFrameEndianness endianness);
 	
 //	Messages
 	
